@@ -1,0 +1,93 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+
+import java.util.ArrayList;
+
+import app.util.InfoListBuilder;
+
+/**
+ * Shows fixed facts about one country in a list, with a banner ad below.
+ */
+public class AlbaniaFragment extends Fragment {
+
+    public View rootView;
+    public Bundle arguments;
+    public ListView listView;
+    public ArrayList<InfoItem> countryItems;
+    public CountryListAdapter adapter;
+
+    // Facebook banner ad
+    public com.facebook.ads.AdView adView;
+
+
+    public AlbaniaFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // Built once and reused; later calls redo only the title and the ad.
+        if (rootView == null) {
+            // False, because the fragment manager attaches the returned view itself.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+
+            arguments = g_3;
+            ImageView img = (ImageView) rootView.findViewById(R.id.img_photo);
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            // Runs first: it creates the list the rows below append to, in display order.
+            countryItems = InfoListBuilder.createItemList(arguments, "imgid", img);
+            // Several values here carry a second line after the newline; the others are
+            // single-line.
+            InfoListBuilder.addItem("Name:", "Albania\nअल्बानिया", this.countryItems);
+            InfoListBuilder.addItem("Full Name:", "Republic of Albania\nअल्बानिया गणराज्य", this.countryItems);
+            InfoListBuilder.addItem("Capital:", "Tirana\nतिराना", this.countryItems);
+            InfoListBuilder.addItem("Currency:", "Lek\nलेक", this.countryItems);
+            InfoListBuilder.addItem("Primary Language:", "Albanian\nअल्बानियन", this.countryItems);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+355", this.countryItems);
+            InfoListBuilder.addItem("Country Internet TLD:", ".al", this.countryItems);
+            InfoListBuilder.addItem("Region/Area:", "Europe\nयूरोप", this.countryItems);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00", this.countryItems);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "ALL", this.countryItems);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Qindarki", this.countryItems);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "2,903,700", this.countryItems);
+            countryItems.add(new InfoItem("Country Area(KM):", "28,748"));
+
+            // Created after all rows are in, so the adapter needs no change notice.
+            adapter = new CountryListAdapter(h(), R.layout.list_item, countryItems);
+            listView.setAdapter(adapter);
+        }
+        // Outside the guard, so a reused view still gets its title set.
+        h().setTitle(getString(R.string.msg_3));
+
+        //FB Ads code
+        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+
+    @Override
+    public void B() {
+        // adView stays null if onCreateView never ran.
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+}

@@ -1,0 +1,96 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.helper.list.util.InfoListBuilder;
+
+/**
+ * Shows one country's facts as label/value rows above a banner ad. The views and rows are built
+ * once and then reused.
+ */
+public class BahamasFragment extends Fragment {
+
+    public View rootView;
+    public Bundle args;
+    public ListView listView;
+    public ArrayList<InfoItem> msg;
+    public CountryListAdapter adapter;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        // Only the first call inflates and fills the list. Later calls return the same rootView
+        // with its adapter intact.
+        if(rootView == null)
+        {
+            // attachToRoot is false because the fragment attaches the returned view to container
+            // itself.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            msg = InfoListBuilder.createList(args,"imgid",user_icon);
+            // The \n splits these values into two lines.
+            InfoListBuilder.addItem("Name:", "Bahamas\n\u092c\u0939\u093e\u092e\u093e",msg);
+            InfoListBuilder.addItem("Full Name:", "Commonwealth of the Bahamas\n\u092c\u0939\u093e\u092e\u093e\u0938 \u0915\u093e \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092e\u0902\u0921\u0932",msg);
+            InfoListBuilder.addItem("Capital:", "Nassau\n\u0928\u093e\u0938\u093e\u0909",msg);
+            InfoListBuilder.addItem("Currency:", "Bahamian Dollar\n\u092c\u0939\u092e\u0928 \u0921\u0949\u0932\u0930",msg);
+            InfoListBuilder.addItem("Primary Language:", "English\n\u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u0940",msg);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-242",msg);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bs",msg);
+            InfoListBuilder.addItem("Region/Area:", "America\n\u0905\u092e\u0947\u0930\u093f\u0915\u093e",msg);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC?05:00",msg);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "BSD",msg);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",msg);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "392,718",msg);
+            msg.add(new InfoItem("Country Area(KM):", "13,943"));
+            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            listView.setAdapter(adapter);
+        }
+
+        // The title and banner are set on every call, outside the guard.
+        h().setTitle(u(R.string.msg_17));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+
+    /**
+     * The null check covers a call before onCreateView has created a banner.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        // same flag the base implementation sets
+        E = true;
+    }
+}

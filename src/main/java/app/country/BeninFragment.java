@@ -1,0 +1,96 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.helper.list.util.InfoListBuilder;
+
+/**
+ * Fixed Benin facts are shown as rows, with a banner ad at the bottom of the shared layout.
+ */
+public class BeninFragment extends Fragment {
+
+    public View rootView;
+    public Bundle args;
+    public ListView listView;
+    public ArrayList<InfoItem> msg;
+    public CountryListAdapter adapter;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        // Rows are created once per instance. A later onCreateView returns the cached view
+        // unchanged.
+        if(rootView == null)
+        {
+            // Inflated with attachToRoot false because the fragment, not this call, places the
+            // view in container.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            // createList receives args, the "imgid" key and the photo view. Rows are added to the
+            // list it returns.
+            msg = InfoListBuilder.createList(args,"imgid",user_icon);
+            InfoListBuilder.addItem("Name:", "Benin",msg);
+            InfoListBuilder.addItem("Full Name:", "Republic of Benin",msg);
+            InfoListBuilder.addItem("Capital:", "Porto-Novo",msg);
+            InfoListBuilder.addItem("Currency:", "West African CFA Franc",msg);
+            InfoListBuilder.addItem("Primary Language:", "French",msg);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+229",msg);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bj",msg);
+            InfoListBuilder.addItem("Region/Area:", "Africa",msg);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",msg);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "XOF",msg);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",msg);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "11,166,658",msg);
+            msg.add(new InfoItem("Country Area(KM):", "114,763"));
+            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            listView.setAdapter(adapter);
+        }
+
+        // This is not guarded, so a new AdView replaces the field on each call.
+        h().setTitle(u(R.string.msg_24));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+
+    /**
+     * Guarded so it still runs if no banner was ever created.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        // same flag the base implementation sets
+        E = true;
+    }
+}

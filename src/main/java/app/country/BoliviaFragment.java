@@ -1,0 +1,83 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.util.info.list.InfoListBuilder;
+
+/**
+ * Shows fixed label and value rows for one country, with an image and a banner ad.
+ */
+public class BoliviaFragment extends Fragment {
+
+    public View rootView;
+    public CountryListAdapter adapter;
+    public ListView listView;
+    public Bundle args;
+    public AdView adView;
+    public ArrayList<InfoItem> infoItems;
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+
+        // Builds the view and rows only once; later calls reuse the cached rootView and adapter.
+        if (rootView == null) {
+            // attachToRoot is false because the fragment manager attaches the returned view
+            // itself.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            // getArguments() returns null when no arguments were set; the value is passed on
+            // unchecked.
+            args = getArguments();
+            ImageView img = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            infoItems = InfoListBuilder.createList(args, "imgid", img);
+            // Rows are listed in the order they are added here.
+            InfoListBuilder.addItem("Name:", "Bolivia", infoItems);
+            InfoListBuilder.addItem("Full Name:", "Plurinational State of Bolivia", infoItems);
+            InfoListBuilder.addItem("Capital:", "Sucre", infoItems);
+            InfoListBuilder.addItem("Currency:", "Boliviano", infoItems);
+            InfoListBuilder.addItem("Primary Language:", "Spanish; Quechua; Aymara", infoItems);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+591", infoItems);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bo", infoItems);
+            InfoListBuilder.addItem("Region/Area:", "America", infoItems);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC?04:00", infoItems);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "BOB", infoItems);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centavo", infoItems);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "10,888,402", infoItems);
+            infoItems.add(new InfoItem("Country Area(KM):", "1,098,581"));
+            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            listView.setAdapter(adapter);
+        }
+        // Runs on every call, outside the cache guard, so the title and banner are set up each
+        // time.
+        h().setTitle(getString(R.string.msg_27));
+        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+        return rootView;
+    }
+
+    // Releases the banner ad when the fragment is torn down.
+    @Override
+    public void B() {
+        // adView stays null if onCreateView never ran.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.B();
+    }
+}

@@ -1,0 +1,79 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.common.list.rows.InfoListBuilder;
+
+/**
+ * Shows fixed facts about Brunei as label and value rows, with a banner ad.
+ */
+public class BruneiFragment extends Fragment {
+    public View rootView;
+    public CountryListAdapter adapter;
+    public ListView listView;
+    public AdView adView;
+    public ArrayList<InfoItem> items;
+    public Bundle arguments;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // the list is built only once; later calls reuse the same view
+        if (this.rootView == null) {
+            this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
+            this.arguments = this.g_3;
+            ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_photo);
+            this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+            // Later rows are appended to the list returned here, so it must exist before the first
+            // addItem call.
+            this.items = InfoListBuilder.createItemList(this.arguments, "imgid", imageView);
+            InfoListBuilder.addItem("Name:", "Brunei", this.items);
+            InfoListBuilder.addItem("Full Name:", "State of Brunei, the Abode of Peace", this.items);
+            InfoListBuilder.addItem("Capital:", "Bandar Seri Begawan", this.items);
+            InfoListBuilder.addItem("Currency:", "Brunei Dollar", this.items);
+            InfoListBuilder.addItem("Primary Language:", "Malay", this.items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+673", this.items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bn", this.items);
+            InfoListBuilder.addItem("Region/Area:", "Asia", this.items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+08:00", this.items);
+            // Two currency codes share one comma-separated value. The fractional units on the next
+            // row follow the same order.
+            InfoListBuilder.addItem("Country Currency ISO Code:", "BND,USD", this.items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Sen,Cent", this.items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "428,874", this.items);
+            // The area row is added directly rather than through addItem, and it stays last.
+            this.items.add(new InfoItem("Country Area(KM):", "5,765"));
+            this.adapter = new CountryListAdapter(h(), R.layout.list_item, this.items);
+            this.listView.setAdapter(this.adapter);
+        }
+        // This is outside the cached block, so the title and a new banner are set on every call,
+        // including when the view is reused.
+        h().setTitle(getString(R.string.msg_34));
+        this.adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
+        this.adView.loadAd();
+        return this.rootView;
+    }
+
+    @Override
+    public void B() {
+        AdView adView = this.adView;
+        if (adView != null) {
+            adView.destroy();
+        }
+        this.E = true;
+    }
+}

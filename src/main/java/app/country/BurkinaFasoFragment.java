@@ -1,0 +1,101 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+
+import java.util.ArrayList;
+
+import app.util.InfoListBuilder;
+
+/**
+ * Shows Burkina Faso's facts as label/value rows, with a banner ad below the list.
+ */
+public class BurkinaFasoFragment extends Fragment {
+
+    public View regularView;
+    public Bundle bundle;
+    public ListView lstview;
+    public com.facebook.ads.AdView adView;
+    public CountryListAdapter adapter ;
+    public ArrayList<InfoItem> items;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // The first call builds the view and its rows. Later calls reuse regularView unchanged, so
+        // no row is duplicated.
+        if(regularView==null){
+            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+            // Inflate the layout for this fragment
+
+            bundle = g_3;
+
+            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
+            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+
+            // items comes from f, which runs before g because arguments are evaluated first. All
+            // following rows go into that list.
+            InfoListBuilder.g("Name:","Burkina Faso", items = InfoListBuilder.f(bundle,"imgid",ivflag));
+            InfoListBuilder.g("Full Name:", "Burkina Faso", items);
+            InfoListBuilder.g("Capital:", "Ouagadougou", items);
+            InfoListBuilder.g("Currency:", "West African CFA Franc", items);
+            InfoListBuilder.g("Primary Language:", "French", items);
+            InfoListBuilder.g("Phone code/Dial Code:", "+226", items);
+            InfoListBuilder.g("Country Internet TLD:", ".bf", items);
+            InfoListBuilder.g("Region/Area:", "Africa", items);
+            InfoListBuilder.g("Country Time-Zone:", "UTC/GMT offset", items);
+            InfoListBuilder.g("Country Currency ISO Code:", "XOF", items);
+            InfoListBuilder.g("Country Fractional Unit:", "Centime", items);
+            InfoListBuilder.g("Country Population(1 July 2016):", "18,633,725", items);
+
+            items.add(new InfoItem("Country Area:", "274,200 km\u00b2"));
+
+
+            // The adapter is created once, after the thirteenth row.
+            adapter = new CountryListAdapter(h(),
+                    R.layout.list_item,
+                    items);
+            //  Attach the adapter to a ListView
+            lstview.setAdapter(adapter);
+        }
+
+        // Set on every call, outside the first-time block.
+        h().setTitle(getString(R.string.msg_36));
+
+        //facebook banner
+        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+
+
+        // Add the ad view to the fragment layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return regularView;
+    }
+
+    /**
+     * Guards destroy because adView stays null if onCreateView never ran.
+     */
+    @Override
+    public void B() {
+
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+}

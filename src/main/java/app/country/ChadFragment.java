@@ -1,0 +1,95 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.helper.list.util.InfoListBuilder;
+
+/**
+ * Static Chad facts as label/value rows, with a banner ad beneath them.
+ */
+public class ChadFragment extends Fragment {
+
+    public View rootView;
+    public Bundle args;
+    public ListView listView;
+    public ArrayList<InfoItem> msg;
+    public CountryListAdapter adapter;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        // Everything that needs the list is inside this block, so it runs once while rootView
+        // stays set.
+        if(rootView == null)
+        {
+            // false keeps the inflater from attaching; the fragment adds the returned view to
+            // container.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            // The list must exist before the addItem calls, which append to it in turn.
+            msg = InfoListBuilder.createList(args,"imgid",user_icon);
+            InfoListBuilder.addItem("Name:", "Chad",msg);
+            InfoListBuilder.addItem("Full Name:", "Republic of Chad",msg);
+            InfoListBuilder.addItem("Capital:", "N'Djamena",msg);
+            InfoListBuilder.addItem("Currency:", "Central African CFA Franc",msg);
+            InfoListBuilder.addItem("Primary Language:", "French; Arabic",msg);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+235",msg);
+            InfoListBuilder.addItem("Country Internet TLD:", ".td",msg);
+            InfoListBuilder.addItem("Region/Area:", "Africa",msg);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",msg);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "XAF",msg);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",msg);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "14,496,739",msg);
+            msg.add(new InfoItem("Country Area(KM):", "1,284,000"));
+            // Built after the last row, so the adapter covers the complete list.
+            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            listView.setAdapter(adapter);
+        }
+
+        h().setTitle(u(R.string.msg_44));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+
+    /**
+     * Only destroys the banner when onCreateView has created one.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        // same flag the base implementation sets
+        E = true;
+    }
+}

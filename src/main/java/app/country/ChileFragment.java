@@ -1,0 +1,89 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdView;
+
+import app.helper.InfoListBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Shows fixed facts about Chile as label and value rows in a list, with a banner ad underneath.
+ */
+public class ChileFragment extends Fragment {
+
+    public AdView adView;
+    public View rootView;
+    public Bundle args;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // The view and its rows are built only on the first call. Later calls reuse rootView, so
+        // the rows are never added twice.
+        if (rootView == null) {
+            // attachToRoot is false because the fragment framework attaches the returned view
+            // itself.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+
+            ImageView iv = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+
+            // Rows appear in the order they are appended to this list.
+            infoRows = InfoListBuilder.setImageAndCreateList(args, "imgid", iv);
+            InfoListBuilder.addRow("Name:", "Chile", infoRows);
+            InfoListBuilder.addRow("Full Name:", "Republic of Chile", infoRows);
+            InfoListBuilder.addRow("Capital:", "Santiago", infoRows);
+            InfoListBuilder.addRow("Currency:", "Chilean Peso", infoRows);
+            InfoListBuilder.addRow("Primary Language:", "Spanish", infoRows);
+            InfoListBuilder.addRow("Phone code/Dial Code:", "+56", infoRows);
+            InfoListBuilder.addRow("Country Internet TLD:", ".cl", infoRows);
+            InfoListBuilder.addRow("Region/Area:", "America", infoRows);
+            // The line break shows the value on two lines, one for each zone.
+            InfoListBuilder.addRow("Country Time-Zone:", "Main Territory: UTC-04:00\n" +
+                    "Easter Island: UTC-06:00", infoRows);
+            InfoListBuilder.addRow("Country Currency ISO Code:", "CLP", infoRows);
+            InfoListBuilder.addRow("Country Fractional Unit:", "Centavo", infoRows);
+            // Figures are display text with thousands separators and are never parsed as numbers.
+            InfoListBuilder.addRow("Country Population(1 July 2016):", "18,131,850", infoRows);
+            infoRows.add(new InfoItem("Country Area(KM):", "756,102"));
+
+            adapter = new CountryListAdapter(h(),
+                    R.layout.list_item, infoRows);
+            listView.setAdapter(adapter);
+        }
+        // The title and banner are set on every call, including when rootView is reused.
+        h().setTitle(getString(R.string.msg_45));
+        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner),
+                com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+        return rootView;
+    }
+
+    public ListView listView;
+    public ArrayList<app.country.InfoItem> infoRows;
+    public CountryListAdapter adapter;
+
+    @Override
+    public void B() {
+        // adView stays null until onCreateView has run.
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+}

@@ -1,0 +1,102 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.util.InfoListBuilder;
+
+public class ColombiaFragment extends Fragment {
+    public ListView L1;
+    public View rootView;
+    public Bundle bundle;
+    public ArrayList<InfoItem> user;
+    public CountryListAdapter adapter;
+    public static final int resource = R.layout.list_item;
+
+
+    public AdView adView;
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // This guard keeps the list from being built twice when the fragment reuses its stored
+        // view.
+        if(rootView==null)
+        {
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+
+            bundle = getArguments();
+
+
+            // These casts hold only if fragment_coman declares img_photo as an ImageView and
+            // lstmessage as a ListView.
+            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
+            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
+            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+
+            InfoListBuilder.addItem("Name:", "Colombia",user);
+            InfoListBuilder.addItem("Full Name:", "Republic of Colombia",user);
+            InfoListBuilder.addItem("Capital:", "Bogota",user);
+            InfoListBuilder.addItem("Currency:", "Colombian Peso",user);
+            InfoListBuilder.addItem("Primary Language:", "Spanish",user);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+57",user);
+            InfoListBuilder.addItem("Country Internet TLD:", ".co",user);
+            InfoListBuilder.addItem("Region/Area:", "America",user);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC-05:00",user);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "COP",user);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centavo",user);
+            // Figures are shown as written; the commas are part of the string, not parsed.
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "48,654,392",user);
+            user.add(new InfoItem("Country Area(KM):", "1,141,748"));
+
+
+            // getActivity() is non-null here because onCreateView runs only while the fragment is
+            // attached.
+            adapter = new CountryListAdapter(getActivity(),resource,user);
+
+
+            L1.setAdapter(adapter);
+
+        }
+
+        getActivity().setTitle(getString(R.string.msg_49));
+
+        // Instantiate an AdView view
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
+                AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        return  rootView;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        // The null check covers a view destroyed before onCreateView reached the banner setup.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+
+}

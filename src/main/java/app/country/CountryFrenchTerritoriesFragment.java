@@ -1,0 +1,68 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import app.util.InfoListBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a fixed list of facts for one territory under an image, with a banner ad below it.
+ */
+public class CountryFrenchTerritoriesFragment extends Fragment {
+    public View rootView;
+    public Bundle bundle;
+    public ListView listView;
+    public ArrayList<InfoItem> infoItems;
+    public CountryListAdapter adapter;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // the view is built once and reused on later calls
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            bundle = g_3;
+            ImageView imgPhoto = (ImageView) rootView.findViewById(R.id.img_photo);
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            // Rows below are appended, in display order, to the list initList returns for this
+            // bundle and image view.
+            infoItems = InfoListBuilder.initList(bundle, "imgid", imgPhoto);
+            InfoListBuilder.addItem("Name:", "French Southern and Antarctic Lands", infoItems);
+            InfoListBuilder.addItem("Full Name:", "Territory of the French Southern and Antarctic Lands", infoItems);
+            InfoListBuilder.addItem("Capital:", "Port-aux-Francais", infoItems);
+            InfoListBuilder.addItem("Country Internet TLD:", ".tf", infoItems);
+            infoItems.add(new InfoItem("Region/Area:", "Antarctic"));
+            adapter = new CountryListAdapter(h(),
+                    R.layout.list_item, infoItems);
+            listView.setAdapter(adapter);
+        }
+        h().setTitle(getString(R.string.msg_81));
+        // This sits outside the once-only block, so each call creates, attaches and loads a fresh
+        // AdView, even when the list is reused.
+        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) rootView.findViewById(R.id.banner_container)).addView(adView);
+        adView.loadAd();
+        return rootView;
+    }
+
+    @Override
+    public void B() {
+        // onCreateView is the only place adView is set, so it is null if that never ran.
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+}

@@ -1,0 +1,109 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import app.common.list.util.InfoListBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Shows fixed facts about one country as label/value rows under a header image, plus a banner ad.
+ */
+public class CountryNicaraguaFragment extends Fragment {
+        public AdView adView;
+        public View rootView;
+        public Bundle args;
+        public ListView listView;
+
+        public ArrayList<InfoItem> items;
+        public CountryListAdapter adapter;
+
+
+        /**
+         * Android recreates fragments via a public no-argument constructor, so it must remain.
+         */
+        public CountryNicaraguaFragment()
+        {}
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState)
+        {
+            // When the view already exists, inflation and the row list are skipped; the title and
+            // banner still run every call.
+            if (rootView == null) {
+                // The fragment manager attaches the returned view, so attachToRoot is false.
+                rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+
+                args = getArguments();
+
+                ImageView imageView = (ImageView)rootView.findViewById(R.id.img_photo);
+                listView = (ListView)rootView.findViewById(R.id.lstmessage);
+
+                // "imgid" must match the key the caller put in the arguments.
+                items = InfoListBuilder.createItems(args, "imgid", imageView);
+
+                InfoListBuilder.addRow("Name:","Nicaragua", items);
+                InfoListBuilder.addRow("Full Name:","Republic of Nicaragua", items);
+                InfoListBuilder.addRow("Capital:","Managua", items);
+                InfoListBuilder.addRow("Currency:","Cordoba", items);
+                InfoListBuilder.addRow("Primary Language:","Spanish", items);
+                InfoListBuilder.addRow("Phone code/Dial Code:","+505", items);
+                InfoListBuilder.addRow("Country Internet TLD:",".ni", items);
+                InfoListBuilder.addRow("Region/Area:","America", items);
+                InfoListBuilder.addRow("Country Time-Zone:","UTC-06:00", items);
+                InfoListBuilder.addRow("Country Currency ISO Code:","NIO", items);
+                InfoListBuilder.addRow("Country Fractional Unit:","Centavo", items);
+                InfoListBuilder.addRow("Country Population(1 July 2016):","6,150,035", items);
+                items.add(new InfoItem("Country Area(KM):","130,373"));
+
+
+                // The adapter is created after all rows are added, so the list is complete when
+                // first shown.
+                adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
+                listView.setAdapter(adapter);
+
+
+            }
+
+            getActivity().setTitle(getString(R.string.msg_160) );
+
+            // instantiate Facebook Audience Network BANNER ad
+            adView = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+            // Find the Ad Container
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+            // Add the Ad view into the Ad Container
+            adContainer.addView(adView);
+
+            // Initiate a request to load an Ad
+            adView.loadAd();
+
+            // return the rootview
+            return rootView;
+        }
+
+    @Override
+    public void B() {
+        // adView stays null until onCreateView runs, hence the check.
+        if (adView != null) {
+            adView.destroy();
+        }
+        // marks the lifecycle callback as having run
+        E = true;
+    }
+
+    }

@@ -1,0 +1,89 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.support.info.list.InfoListBuilder;
+
+/**
+ * Shows fixed facts for Cyprus as a list, with a banner ad below it.
+ */
+public class CyprusFragment extends Fragment {
+    public Bundle arguments;
+    public View rootView;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
+    public ListView listView;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Build the view only once
+        if (rootView == null) {
+
+            // Inflate the layout for this fragment
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+
+            // Get the arguments bundle
+            arguments = g_3;
+
+            // Find the image and list views
+            ImageView imgFlag = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            // The rows start from what createList builds out of the "imgid" argument and the flag
+            // view, and the rows below are appended after that.
+            items = InfoListBuilder.createList(arguments, "imgid", imgFlag);
+            InfoListBuilder.addItem("Name:", "Cyprus", items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Cyprus", items);
+            InfoListBuilder.addItem("Capital:", "Nicosia", items);
+            InfoListBuilder.addItem("Currency:", "Euro", items);
+            // Two languages share one row, joined by "; ".
+            InfoListBuilder.addItem("Primary Language:", "Greek; Turkish", items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+357", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".cy", items);
+            InfoListBuilder.addItem("Region/Area:", "Europe", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+02:00", items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "EUR", items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent", items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "1,176,598", items);
+            items.add(new InfoItem("Country Area(KM):", "9,251"));
+
+            // The adapter is built only once. Later calls reuse rootView, so these rows are not
+            // added a second time.
+            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            listView.setAdapter(adapter);
+        }
+
+        // The title and the ad are set outside the guard, so they run on every call, even when the
+        // cached view is returned.
+        h().setTitle(u(R.string.msg_57));
+        adView = new AdView(this.h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        return rootView;
+    }
+    @Override
+    public void B() {
+        // adView is still null if no view was ever created for this fragment.
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+}

@@ -1,0 +1,79 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.common.list.rows.InfoListBuilder;
+
+/**
+ * Shows fixed facts about Czechia as label and value rows, with a banner ad.
+ */
+public class CzechiaFragment extends Fragment {
+    public View rootView;
+    public CountryListAdapter adapter;
+    public ListView listView;
+    public AdView adView;
+    public ArrayList<InfoItem> items;
+    public Bundle arguments;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // the list is built only once; later calls reuse the same view
+        if (this.rootView == null) {
+            this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
+            this.arguments = this.g_3;
+            ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_photo);
+            this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+            // Later rows are appended to the list returned here, so it must exist before the first
+            // addItem call.
+            this.items = InfoListBuilder.createItemList(this.arguments, "imgid", imageView);
+            InfoListBuilder.addItem("Name:", "Czechia", this.items);
+            InfoListBuilder.addItem("Full Name:", "Czech Republic", this.items);
+            InfoListBuilder.addItem("Capital:", "Prague", this.items);
+            InfoListBuilder.addItem("Currency:", "Czech Koruna", this.items);
+            // Two languages share one value, separated by a semicolon.
+            InfoListBuilder.addItem("Primary Language:", "Czech; Slovak", this.items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+420", this.items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".cz", this.items);
+            InfoListBuilder.addItem("Region/Area:", "Europe", this.items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00", this.items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "CZK", this.items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Hali", this.items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "10,548,058", this.items);
+            // The area row is added directly rather than through addItem, and it stays last.
+            this.items.add(new InfoItem("Country Area(KM):", "78,865"));
+            this.adapter = new CountryListAdapter(h(), R.layout.list_item, this.items);
+            this.listView.setAdapter(this.adapter);
+        }
+        // This is outside the cached block, so the title and a new banner are set on every call,
+        // including when the view is reused.
+        h().setTitle(getString(R.string.msg_58));
+        this.adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
+        this.adView.loadAd();
+        return this.rootView;
+    }
+
+    @Override
+    public void B() {
+        // This is null if no view was ever created, and the destroy step is then skipped.
+        AdView adView = this.adView;
+        if (adView != null) {
+            adView.destroy();
+        }
+        this.E = true;
+    }
+}

@@ -1,0 +1,94 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.helper.list.util.InfoListBuilder;
+
+/**
+ * England facts as rows with a banner ad, built once and then reused.
+ */
+public class EnglandFragment extends Fragment {
+
+    public View rootView;
+    public Bundle args;
+    public ListView listView;
+    public ArrayList<InfoItem> msg;
+    public CountryListAdapter adapter;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        // A non-null rootView means the list is already filled, so this block is skipped.
+        if(rootView == null)
+        {
+            // Not attached here; the fragment attaches the returned view to container.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            msg = InfoListBuilder.createList(args,"imgid",user_icon);
+            InfoListBuilder.addItem("Name:", "England",msg);
+            InfoListBuilder.addItem("Full Name:", "England",msg);
+            InfoListBuilder.addItem("Capital:", "London",msg);
+            InfoListBuilder.addItem("Currency:", "Pound sterling",msg);
+            InfoListBuilder.addItem("Primary Language:", "English",msg);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+44",msg);
+            InfoListBuilder.addItem("Country Internet TLD:", ".uk",msg);
+            InfoListBuilder.addItem("Region/Area:", "Europe",msg);
+            InfoListBuilder.addItem("Country Time-Zone:", "GMT+1",msg);
+            // A dash stands in for the value here, which keeps the row in the list.
+            InfoListBuilder.addItem("Country Currency ISO Code:", "-",msg);
+            InfoListBuilder.addItem("Country Fractional Unit:", "-",msg);
+            InfoListBuilder.addItem("Country Population(2017):", "5.56 crores",msg);
+            msg.add(new InfoItem("Country Area(KM):", "130,395 km\u00b2"));
+            // The adapter is made once all rows are in msg.
+            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            listView.setAdapter(adapter);
+        }
+
+        // Runs on every call, outside the guard.
+        h().setTitle(u(R.string.msg_68));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+
+    /**
+     * adView stays null until onCreateView, hence the check.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        // same flag the base implementation sets
+        E = true;
+    }
+}

@@ -1,0 +1,89 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdView;
+
+import app.helper.InfoListBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Shows fixed facts about Equatorial Guinea as label and value rows in a list, with a banner ad
+ * underneath.
+ */
+public class EquatorialGuineaFragment extends Fragment {
+
+    public AdView adView;
+    public View rootView;
+    public Bundle args;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // The view and its rows are built only on the first call. Later calls reuse rootView, so
+        // the rows are never added twice.
+        if (rootView == null) {
+            // attachToRoot is false because the fragment framework attaches the returned view
+            // itself.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+
+            ImageView iv = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+
+            // Rows appear in the order they are appended to this list.
+            infoRows = InfoListBuilder.setImageAndCreateList(args, "imgid", iv);
+            InfoListBuilder.addRow("Name:", "Equatorial Guinea", infoRows);
+            InfoListBuilder.addRow("Full Name:", "Republic of Equatorial Guinea", infoRows);
+            InfoListBuilder.addRow("Capital:", "Malabo", infoRows);
+            InfoListBuilder.addRow("Currency:", "Central African CFA Franc", infoRows);
+            // Several languages share one value, separated by semicolons.
+            InfoListBuilder.addRow("Primary Language:", "Spanish; French; Portuguese", infoRows);
+            InfoListBuilder.addRow("Phone code/Dial Code:", "+240", infoRows);
+            InfoListBuilder.addRow("Country Internet TLD:", ".gq", infoRows);
+            InfoListBuilder.addRow("Region/Area:", "Africa", infoRows);
+            InfoListBuilder.addRow("Country Time-Zone:", "UTC+01:00", infoRows);
+            InfoListBuilder.addRow("Country Currency ISO Code:", "XAF", infoRows);
+            InfoListBuilder.addRow("Country Fractional Unit:", "Centime", infoRows);
+            // Figures are display text with thousands separators and are never parsed as numbers.
+            InfoListBuilder.addRow("Country Population(1 July 2016):", "869,587", infoRows);
+            infoRows.add(new InfoItem("Country Area(KM):", "28,051"));
+
+            adapter = new CountryListAdapter(h(),
+                    R.layout.list_item, infoRows);
+            listView.setAdapter(adapter);
+        }
+        // The title and banner are set on every call, including when rootView is reused.
+        h().setTitle(getString(R.string.msg_69));
+        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner),
+                com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+        return rootView;
+    }
+
+    public ListView listView;
+    public ArrayList<app.country.InfoItem> infoRows;
+    public CountryListAdapter adapter;
+
+    @Override
+    public void B() {
+        // adView stays null until onCreateView has run.
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+}

@@ -1,0 +1,105 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+
+import java.util.ArrayList;
+
+import app.util.InfoListBuilder;
+
+/**
+ * Shows the Gambia's facts as label/value rows, followed by a banner ad.
+ */
+public class GambiaFragment extends Fragment {
+
+    public View regularView;
+    public Bundle bundle;
+    public ListView lstview;
+    public com.facebook.ads.AdView adView;
+    public CountryListAdapter adapter ;
+    public ArrayList<InfoItem> items;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Guarding on regularView means inflation and row filling happen only once, even if
+        // onCreateView is called again.
+        if(regularView==null){
+            // false leaves attaching to the fragment framework. container is still used to resolve
+            // layout params.
+            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+            // Inflate the layout for this fragment
+            bundle = g_3;
+
+            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
+            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+
+            // The list returned by f is stored in items before g adds "Name:". The rows below
+            // append to it in order.
+            InfoListBuilder.g("Name:","Gambia", items = InfoListBuilder.f(bundle,"imgid",ivflag));
+            InfoListBuilder.g("Full Name:", "Republic of The Gambia", items);
+            InfoListBuilder.g("Capital:", "Banjul", items);
+            InfoListBuilder.g("Currency:", "Dalasi", items);
+            InfoListBuilder.g("Primary Language:", "English", items);
+            InfoListBuilder.g("Phone code/Dial Code:", "+220", items);
+            InfoListBuilder.g("Country Internet TLD:", ".gm", items);
+            InfoListBuilder.g("Region/Area:", "Africa", items);
+            InfoListBuilder.g("Country Time-Zone:", "UTC?00:00", items);
+            InfoListBuilder.g("Country Currency ISO Code:", "GMD", items);
+            InfoListBuilder.g("Country Fractional Unit:", "Butut", items);
+            // Kept as text; "2,054,986" is shown exactly as written.
+            InfoListBuilder.g("Country Population(1 July 2016):", "2,054,986", items);
+
+            items.add(new InfoItem("Country Area(KM):", "11,295"));
+
+
+            // The adapter receives the list only after its thirteenth row.
+            adapter = new CountryListAdapter(h(),
+                    R.layout.list_item,
+                    items);
+            //  Attach the adapter to a ListView
+            lstview.setAdapter(adapter);
+        }
+
+        // Outside the first-time block, so it runs on every call.
+        h().setTitle(getString(R.string.msg_83));
+
+        //facebook banner
+        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+
+
+        // Add the ad view to the fragment layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return regularView;
+    }
+
+    /**
+     * The null check covers a fragment whose view was never created.
+     */
+    @Override
+    public void B() {
+
+
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        E = true;
+    }
+}

@@ -1,0 +1,94 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Six-row screen: name, full name, capital, dial code, TLD and region only.
+ */
+public class GreenlandFragment extends Fragment{
+
+    public View rootView;
+
+    public Bundle arguments;
+
+    public ListView listView;
+
+    public ArrayList<InfoItem> infoItems;
+
+    public CountryListAdapter adapter;
+
+    public AdView adView;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Built once while rootView is null. Later calls reuse it without rebuilding the rows.
+        if(rootView == null){
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+
+            // arguments must be non-null before getInt below. A missing "imgid" key reads as 0.
+            arguments = g_3;
+
+            ImageView img_photo = rootView.findViewById(R.id.img_photo);
+
+            listView = rootView.findViewById(R.id.lstmessage);
+
+            // The image resource id is passed in the arguments
+            img_photo.setImageResource(arguments.getInt("imgid"));
+            infoItems = new ArrayList<>();
+
+            infoItems.add(new InfoItem("Name:", "Greenland"));
+            // The full name is the same as the short name here.
+            infoItems.add(new InfoItem("Full Name:", "Greenland"));
+            infoItems.add(new InfoItem("Capital:", "Nuuk"));
+            infoItems.add(new InfoItem("Phone code/Dial Code:", "+299"));
+            infoItems.add(new InfoItem("Country Internet TLD:", ".gl"));
+            infoItems.add(new InfoItem("Region/Area:","Europe"));
+
+
+            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            listView.setAdapter(adapter);
+
+        }
+
+        // Runs on every call, so the title is set even for a reused view.
+        h().setTitle(getString(R.string.msg_89));
+        // Instantiate an AdView object.
+
+
+        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+
+        return rootView;
+    }
+
+    @Override
+    public void B() {
+        // adView is null if onCreateView never ran, so destroy is skipped then.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.B();
+    }
+}

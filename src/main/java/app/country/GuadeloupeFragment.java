@@ -1,0 +1,84 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.helper.list.util.InfoListBuilder;
+
+/**
+ * Guadeloupe shows only name, full name, capital and region, unlike the longer country lists.
+ */
+public class GuadeloupeFragment extends Fragment {
+
+    public View rootView;
+    public Bundle args;
+    public ListView listView;
+    public ArrayList<InfoItem> msg;
+    public CountryListAdapter adapter;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        // Builds the view and rows only on the first call; later calls reuse them.
+        if(rootView == null)
+        {
+            // The fragment attaches the returned view, so attachToRoot is false.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            msg = InfoListBuilder.createList(args,"imgid",user_icon);
+            InfoListBuilder.addItem("Name:", "Guadeloupe",msg);
+            InfoListBuilder.addItem("Full Name:", "Guadeloupe",msg);
+            InfoListBuilder.addItem("Capital:", "Basse-Terre",msg);
+            // Region is the final row and is added directly rather than through addItem.
+            msg.add(new InfoItem("Region/Area:", "America"));
+            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            listView.setAdapter(adapter);
+        }
+
+        // Title and banner setup repeat on every call.
+        h().setTitle(u(R.string.msg_91));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+
+    /**
+     * The check covers a call before any banner exists.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        // same flag the base implementation sets
+        E = true;
+    }
+}

@@ -1,0 +1,119 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.util.InfoListBuilder;
+
+/**
+ * Shows fixed facts about Italy in the shared fragment_coman layout, with a banner ad added to
+ * banner_container.
+ */
+public class ItalyInfoFragment extends Fragment{
+
+    public View rootView ;
+    public AdView adView;
+    public ArrayList<InfoItem> items;
+    public Bundle args;
+    public ListView listView;
+    public CountryListAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+            ViewGroup container, Bundle savedInstanceState) {
+
+        // When rootView is already set, the earlier list is kept as is, so rows are never added
+        // twice.
+        if (rootView == null) {
+
+            // attachToRoot is false because the host attaches the returned view; container only
+            // supplies layout parameters.
+            rootView = inflater.inflate(R.layout.fragment_coman, container,
+                    false);
+
+            args = g_3;
+
+            ImageView imageView =  rootView.findViewById(R.id.img_photo);
+
+            listView =  rootView.findViewById(R.id.lstmessage);
+
+            // Values are display strings; population and area keep their thousands separators.
+            items = InfoListBuilder.createItems(args, "imgid", imageView);
+            
+           // CountryName
+            InfoListBuilder.addInfo("Name:", "Italy", items);
+           // FullName
+            InfoListBuilder.addInfo("Full Name:", "Italian Republic", items);
+           // Capital
+            InfoListBuilder.addInfo("Capital:", "Rome", items);
+          // Currency
+            InfoListBuilder.addInfo("Currency:", "Euro", items);
+           // PrimaryLanguage
+            InfoListBuilder.addInfo("Primary Language:", "Italian", items);
+           // DialCode
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+39", items);
+          //CountryInternetTLD
+            InfoListBuilder.addInfo("Country Internet TLD:", ".it", items);
+          //Region/Area
+            InfoListBuilder.addInfo("Region/Area:", "Europe", items);
+          //Country Time-Zone
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", items);
+          //Country Currency ISO Code
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "EUR", items);
+          //Country Fractional Unit
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Cent", items);
+          //Country Population
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "59,801,004", items);
+          // Country Area
+            items.add(new InfoItem("Country Area(KM):","301,336"));
+
+
+
+            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+
+            listView.setAdapter(adapter);
+
+        }
+
+        // Outside the guard, so the title is set on every call, even for the cached view.
+        h().setTitle(u(R.string.msg_111));
+
+        // Executes the commands to display a banner ad
+        adView =
+                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                        AdSize.BANNER_HEIGHT_50);
+        // Find the Ad Container
+        LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
+        // Add the ad view to the fragment layout
+        adContainer.addView(adView);
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+    
+    @Override
+    public void B() {
+    	// Null until onCreateView reaches the ad block; the banner is destroyed before super.B()
+    	// runs.
+    	if (adView != null) {
+            adView.destroy();
+    		}
+    	super.B();
+    	
+    }
+
+}

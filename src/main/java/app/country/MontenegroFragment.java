@@ -1,0 +1,93 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.shared.util.list.InfoListBuilder;
+
+/**
+ * Fixed facts about Montenegro, shown as label/value rows in the shared fragment_coman layout,
+ * with a banner ad below.
+ */
+public class MontenegroFragment extends Fragment {
+    public View rootView;
+    public ListView listView;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> infoItems;
+    public Bundle arguments;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        // The rows and adapter are built only on the first call; later calls return the same
+        // rootView unchanged.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            arguments = g_3;
+            ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
+
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+
+            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", smile_face_fe);
+            InfoListBuilder.addItem("Name:", "Montenegro", infoItems);
+            // The Full Name row holds the same string as the Name row.
+            InfoListBuilder.addItem("Full Name:", "Montenegro", infoItems);
+            InfoListBuilder.addItem("Capital:", "Podgorica", infoItems);
+            InfoListBuilder.addItem("Currency:", "Euro", infoItems);
+            InfoListBuilder.addItem("Primary Language:", "Montenegrin", infoItems);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+382", infoItems);
+            InfoListBuilder.addItem("Country Internet TLD:", ".me", infoItems);
+            InfoListBuilder.addItem("Region/Area:", "Europe", infoItems);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00", infoItems);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "EUR", infoItems);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent", infoItems);
+            // Figures are display strings with thousands separators and are never parsed.
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "626,101", infoItems);
+            infoItems.add(new InfoItem("Country Area(KM):", "13,812"));
+
+            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+
+            listView.setAdapter(adapter);
+        }
+        // This sits outside the guard, so the title is set again whenever the cached view is
+        // returned.
+        h().setTitle(getString(R.string.msg_149));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+        return rootView;
+    }
+
+
+    @Override
+    public void B() {
+        // adView is assigned only in onCreateView, so it is null if no view was created yet.
+        if (adView != null) {
+            adView.destroy();
+        }
+        // set the Fragment flag for this callback
+        E = true;
+    }
+}

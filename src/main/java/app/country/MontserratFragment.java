@@ -1,0 +1,80 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import app.common.InfoListBuilder;
+
+import java.util.ArrayList;
+
+public class MontserratFragment extends Fragment {
+
+
+    public View rootView;
+    public Bundle args;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> infoRows;
+    public ListView listView;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view and its rows are built once. Later calls return the same rootView without
+        // re-reading arguments or adding rows again.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = getArguments();
+            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+
+            infoRows = InfoListBuilder.loadImageAndCreateRows(args,"imgid",flag);
+            InfoListBuilder.addRow("Name:","Montserrat",infoRows);
+            InfoListBuilder.addRow("Full Name:","Montserrat",infoRows);
+            InfoListBuilder.addRow("Capital:","Plymouth",infoRows);
+            // No currency, language or time-zone rows are added here. The list ends with
+            // Region/Area.
+            InfoListBuilder.addRow("Phone code/Dial Code:","+1-664",infoRows);
+            InfoListBuilder.addRow("Country Internet TLD:",".ms",infoRows);
+            infoRows.add(new InfoItem("Region/Area:","America"));
+            adapter = new CountryListAdapter(h(),R.layout.list_item,infoRows);
+            listView.setAdapter(adapter);
+        }
+
+
+
+        h().setTitle(getString(R.string.msg_150));
+
+        // This runs on every call, even when rootView is reused. Each call creates a new AdView,
+        // adds it to banner_container and replaces the field.
+        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+
+        return rootView;
+    }
+
+    /**
+     * adView is still null if no view was ever created. The ad is destroyed before super.B() runs.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.B();
+    }
+}

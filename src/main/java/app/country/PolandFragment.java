@@ -1,0 +1,87 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import countryapp.common.list.info.InfoListBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Shows fixed facts about Poland as label/value rows in a list, with a banner ad placed in
+ * banner_container.
+ */
+public class PolandFragment extends Fragment {
+
+    public AdView adView;
+
+    public View rootView;
+    public CountryListAdapter adpter;
+    public ArrayList<InfoItem> firstdata;
+    public Bundle args;
+
+    public ListView lst;
+
+    @Override
+    public View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
+    {
+        // The view and its list are built once and reused afterwards
+        if(this.rootView == null) {
+            // Inflation must come first, because every findViewById below looks inside this view.
+            // Passing false leaves attaching it to viewGroup to the caller.
+            this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
+            this.args = this.g_3;
+            ImageView img_photo = (ImageView) this.rootView.findViewById(R.id.img_photo);
+            this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
+            // The list starts from what createListWithImage returns for args, "imgid" and
+            // img_photo. Every row below is added after it.
+            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Poland", this.firstdata);
+            InfoListBuilder.addInfo("Full Name:", "Republic of Poland", this.firstdata);
+            InfoListBuilder.addInfo("Capital:", "Warsaw", this.firstdata);
+            InfoListBuilder.addInfo("Currency:", "Zloty", this.firstdata);
+            InfoListBuilder.addInfo("Primary Language:", "Polish", this.firstdata);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+48", this.firstdata);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".pl", this.firstdata);
+            InfoListBuilder.addInfo("Region/Area:", "Europe", this.firstdata);
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.firstdata);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "PLN", this.firstdata);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Grosz", this.firstdata);
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "38,593,161", this.firstdata);
+            // This last row is appended straight to the ArrayList, so it ends the list.
+            this.firstdata.add(new InfoItem("Country Area(KM):", "312,679"));
+            // The adapter is made only once every row is in place.
+            this.adpter = new CountryListAdapter(h(), R.layout.list_item, this.firstdata);
+            this.lst.setAdapter(this.adpter);
+        }
+        // From here on, the steps run on every call, including when the cached rootView is
+        // returned.
+        h().setTitle(u(R.string.msg_178));
+        this.adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
+        this.adView.loadAd();
+        return this.rootView;
+    }
+
+    @Override
+    public void B() {
+        // The field is read once, so the null check and destroy act on the same object. If A never
+        // ran, adView is null and nothing is destroyed.
+        AdView adView2 = this.adView;
+        if (adView2 != null) {
+            adView2.destroy();
+        }
+        this.E = true;
+    }
+}

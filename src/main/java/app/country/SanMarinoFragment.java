@@ -1,0 +1,101 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+
+import java.util.ArrayList;
+
+import app.util.InfoListBuilder;
+
+/**
+ * Shows San Marino's facts as label/value rows in a list, with a banner ad underneath.
+ */
+public class SanMarinoFragment extends Fragment {
+
+    public View regularView;
+    public Bundle bundle;
+    public ListView lstview;
+    public com.facebook.ads.AdView adView;
+    public CountryListAdapter adapter ;
+    public ArrayList<InfoItem> items;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // The view and its rows are built only on the first call. Later calls return the same
+        // view, so the list is never filled twice.
+        if(regularView==null){
+            // attachToRoot is false because the fragment framework attaches the returned view to
+            // container itself.
+            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+            // Inflate the layout for this fragment
+            bundle = g_3;
+
+            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
+            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+
+            // items is assigned from InfoListBuilder.f before g runs, since Java evaluates
+            // arguments first. Every later row goes into that same list.
+            InfoListBuilder.g("Name:","San Marino", items = InfoListBuilder.f(bundle,"imgid",ivflag));
+            InfoListBuilder.g("Full Name:", "Republic of San Marino", items);
+            InfoListBuilder.g("Capital:", "City of San Marino", items);
+            InfoListBuilder.g("Currency:", "Euro", items);
+            InfoListBuilder.g("Primary Language:", "Italian", items);
+            InfoListBuilder.g("Phone code/Dial Code:", "+378", items);
+            InfoListBuilder.g("Country Internet TLD:", ".sm", items);
+            InfoListBuilder.g("Region/Area:", "Europe", items);
+            InfoListBuilder.g("Country Time-Zone:", "UTC+01:00", items);
+            InfoListBuilder.g("Country Currency ISO Code:", "EUR", items);
+            InfoListBuilder.g("Country Fractional Unit:", "Cent", items);
+            InfoListBuilder.g("Country Population(1 July 2016):", "31,950", items);
+
+            items.add(new InfoItem("Country Area(KM):", "61"));
+
+            // The adapter is created only after all thirteen rows are in items.
+            adapter = new CountryListAdapter(h(),
+                    R.layout.list_item,
+                    items);
+            //  Attach the adapter to a ListView
+            lstview.setAdapter(adapter);
+        }
+
+        // This runs on every call, not only the first, so the title is set again each time the
+        // view is returned.
+        h().setTitle(getString(R.string.msg_195));
+
+        //facebook banner
+        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+
+
+        // Add the ad view to the fragment layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return regularView;
+    }
+
+    /**
+     * adView is null until onCreateView has run, hence the check before destroy.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+}

@@ -1,0 +1,93 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.shared.util.list.InfoListBuilder;
+
+/**
+ * Fixed facts about Sao Tome and Principe, shown as label/value rows in the shared fragment_coman
+ * layout, with a banner ad below.
+ */
+public class SaoTomeFragment extends Fragment {
+    public View rootView;
+    public ListView listView;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> infoItems;
+    public Bundle arguments;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        // The rows and adapter are built only on the first call; later calls return the same
+        // rootView unchanged.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            arguments = g_3;
+            ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
+
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+
+            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", smile_face_fe);
+            InfoListBuilder.addItem("Name:", "Sao Tome and Principe", infoItems);
+            InfoListBuilder.addItem("Full Name:", "Democratic Republic of Sao Tome and Principe", infoItems);
+            InfoListBuilder.addItem("Capital:", "Sao Tome", infoItems);
+            InfoListBuilder.addItem("Currency:", "Dobra", infoItems);
+            InfoListBuilder.addItem("Primary Language:", "Portuguese", infoItems);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+239", infoItems);
+            InfoListBuilder.addItem("Country Internet TLD:", ".st", infoItems);
+            InfoListBuilder.addItem("Region/Area:", "Africa", infoItems);
+            // The time zone is plain display text, not a parsed offset.
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+/-00:00", infoItems);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "STD", infoItems);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cintimo", infoItems);
+            // Figures are display strings with thousands separators and are never parsed.
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "194,390", infoItems);
+            infoItems.add(new InfoItem("Country Area(KM):", "964"));
+
+            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+
+            listView.setAdapter(adapter);
+        }
+        // This sits outside the guard, so the title is set again whenever the cached view is
+        // returned.
+        h().setTitle(getString(R.string.msg_196));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+        return rootView;
+    }
+
+
+    @Override
+    public void B() {
+        // adView is assigned only in onCreateView, so it is null if no view was created yet.
+        if (adView != null) {
+            adView.destroy();
+        }
+        // set the Fragment flag for this callback
+        E = true;
+    }
+}

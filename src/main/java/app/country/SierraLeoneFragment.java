@@ -1,0 +1,95 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+import app.helper.list.util.InfoListBuilder;
+
+/**
+ * Builds a static list of Sierra Leone facts and shows a banner ad below it.
+ */
+public class SierraLeoneFragment extends Fragment {
+
+    public View rootView;
+    public Bundle args;
+    public ListView listView;
+    public ArrayList<InfoItem> msg;
+    public CountryListAdapter adapter;
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflation and row building happen only while rootView is null. A returning fragment
+        // reuses the same view, list and adapter.
+        if(rootView == null)
+        {
+            // Passing false leaves attaching to the fragment. Attaching here as well would give
+            // the view a second parent.
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+            args = g_3;
+            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
+            // Every row below is appended to the list returned here.
+            msg = InfoListBuilder.createList(args,"imgid",user_icon);
+            InfoListBuilder.addItem("Name:", "Sierra Leone",msg);
+            InfoListBuilder.addItem("Full Name:", "Republic of Sierra Leone",msg);
+            InfoListBuilder.addItem("Capital:", "Freetown",msg);
+            InfoListBuilder.addItem("Currency:", "Leone",msg);
+            InfoListBuilder.addItem("Primary Language:", "Krio; English",msg);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+232",msg);
+            InfoListBuilder.addItem("Country Internet TLD:", ".sl",msg);
+            InfoListBuilder.addItem("Region/Area:", "Africa",msg);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC?00:00",msg);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "SLL",msg);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",msg);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "6,592,102",msg);
+            msg.add(new InfoItem("Country Area(KM):", "71,740"));
+            // The adapter is created after the final row, so it starts with the whole list.
+            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            listView.setAdapter(adapter);
+        }
+
+        h().setTitle(u(R.string.msg_202));
+
+        // Instantiate an AdView view
+        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+
+        // Add the ad view to the banner container
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return rootView;
+    }
+
+    /**
+     * Destroys the banner only if one was made. adView stays null until onCreateView runs.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        // same flag the base implementation sets
+        E = true;
+    }
+}

@@ -1,0 +1,105 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+
+import java.util.ArrayList;
+
+import app.util.InfoListBuilder;
+
+/**
+ * Shows Uruguay's facts as label/value rows, followed by a banner ad.
+ */
+public class UruguayFragment extends Fragment {
+
+    public View regularView;
+    public Bundle bundle;
+    public ListView lstview;
+    public com.facebook.ads.AdView adView;
+    public CountryListAdapter adapter ;
+    public ArrayList<InfoItem> items;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Rows are added only when regularView is first built. A repeat call skips to the title
+        // and banner code below.
+        if(regularView==null){
+            // Passing container with false lets the layout params resolve without attaching the
+            // view twice.
+            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+            // Inflate the layout for this fragment
+            bundle = g_3;
+
+            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
+            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+
+            // Java evaluates arguments before the call, so items already holds the list returned
+            // by f when g adds "Name:".
+            InfoListBuilder.g("Name:","Uruguay", items = InfoListBuilder.f(bundle,"imgid",ivflag));
+            InfoListBuilder.g("Full Name:", "Oriental Republic of Uruguay", items);
+            InfoListBuilder.g("Capital:", "Montevideo", items);
+            InfoListBuilder.g("Currency:", "Uruguayan Peso", items);
+            InfoListBuilder.g("Primary Language:", "Spanish", items);
+            InfoListBuilder.g("Phone code/Dial Code:", "+598", items);
+            InfoListBuilder.g("Country Internet TLD:", ".uy", items);
+            InfoListBuilder.g("Region/Area:", "America", items);
+            InfoListBuilder.g("Country Time-Zone:", "UTC-03:00", items);
+            InfoListBuilder.g("Country Currency ISO Code:", "UYU", items);
+            InfoListBuilder.g("Country Fractional Unit:", "Centime", items);
+            // Values are plain strings shown as written; "3,444,071" keeps its thousands
+            // separators.
+            InfoListBuilder.g("Country Population(1 July 2016):", "3,444,071", items);
+
+            items.add(new InfoItem("Country Area(KM):", "176,215"));
+
+
+            // Built after the last row is added, so the adapter starts with all thirteen entries.
+            adapter = new CountryListAdapter(h(),
+                    R.layout.list_item,
+                    items);
+            //  Attach the adapter to a ListView
+            lstview.setAdapter(adapter);
+        }
+
+        // Set outside the null check, so the title is refreshed every time the view is returned.
+        h().setTitle(getString(R.string.msg_241));
+
+        //facebook banner
+        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+
+
+        // Add the ad view to the fragment layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        return regularView;
+    }
+
+
+    /**
+     * adView is assigned only in onCreateView, so it may still be null here.
+     */
+    @Override
+    public void B() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        E = true;
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.country;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.NHSolution.CountryCurrencyAndCapitals.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Six-row screen: name, full name, capital, dial code, TLD and region only.
+ */
+public class VirginIslandsFragment extends Fragment{
+
+    public View rootView;
+
+    public Bundle arguments;
+
+    public ListView listView;
+
+    public ArrayList<InfoItem> infoItems;
+
+    public CountryListAdapter adapter;
+
+    public AdView adView;
+
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Built on the first call only. The cached rootView is returned as is afterwards.
+        if(rootView == null){
+            rootView = inflater.inflate(R.layout.fragment_coman, container, false);
+
+            // arguments must be non-null before getInt below. A missing "imgid" key reads as 0.
+            arguments = g_3;
+
+            ImageView img_photo = rootView.findViewById(R.id.img_photo);
+
+            listView = rootView.findViewById(R.id.lstmessage);
+
+            // The image resource id is passed in the arguments
+            img_photo.setImageResource(arguments.getInt("imgid"));
+            infoItems = new ArrayList<>();
+
+            infoItems.add(new InfoItem("Name:", "Virgin Islands"));
+            infoItems.add(new InfoItem("Full Name:", "British Virgin Islands"));
+            infoItems.add(new InfoItem("Capital:", "Road Town"));
+            // The dial code is stored as text, so the "+1-284" form with a hyphen is shown exactly
+            // as written.
+            infoItems.add(new InfoItem("Phone code/Dial Code:", "+1-284"));
+            infoItems.add(new InfoItem("Country Internet TLD:", ".vg"));
+            infoItems.add(new InfoItem("Region/Area:","America"));
+
+
+            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            listView.setAdapter(adapter);
+
+        }
+
+        // Runs on every call, even when the cached view is reused.
+        h().setTitle(getString(R.string.msg_247));
+        // Instantiate an AdView object.
+
+
+        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+
+        return rootView;
+    }
+
+    @Override
+    public void B() {
+        // adView is null if no view was ever created, so destroy is skipped then.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.B();
+    }
+}
