@@ -43,7 +43,7 @@ public class AlbaniaFragment extends Fragment {
             // False, because the fragment manager attaches the returned view itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView img = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
             // Runs first: it creates the list the rows below append to, in display order.
@@ -65,14 +65,14 @@ public class AlbaniaFragment extends Fragment {
             countryItems.add(new InfoItem("Country Area(KM):", "28,748"));
 
             // Created after all rows are in, so the adapter needs no change notice.
-            adapter = new CountryListAdapter(h(), R.layout.list_item, countryItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, countryItems);
             listView.setAdapter(adapter);
         }
         // Outside the guard, so a reused view still gets its title set.
-        h().setTitle(getString(R.string.msg_3));
+        getActivity().setTitle(getString(R.string.msg_3));
 
         //FB Ads code
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
@@ -83,11 +83,11 @@ public class AlbaniaFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

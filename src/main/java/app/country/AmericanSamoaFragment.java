@@ -36,7 +36,7 @@ public class AmericanSamoaFragment extends Fragment {
         if(regularView==null){
             regularView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
-            bundle = g_3;
+            bundle = getArguments();
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
@@ -72,7 +72,7 @@ public class AmericanSamoaFragment extends Fragment {
 
 
             // Built after all thirteen rows are in items.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item,
                     items);
             //  Attach the adapter to a ListView
@@ -80,10 +80,10 @@ public class AmericanSamoaFragment extends Fragment {
         }
 
         // Runs on every call, so the title is set even when the cached view is reused.
-        h().setTitle(getString(R.string.msg_5));
+        getActivity().setTitle(getString(R.string.msg_5));
 
         //facebook banner
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
@@ -102,11 +102,11 @@ public class AmericanSamoaFragment extends Fragment {
      * adView is set only in onCreateView, so it can still be null here.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
 
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

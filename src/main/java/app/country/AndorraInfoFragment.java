@@ -42,7 +42,7 @@ public class AndorraInfoFragment extends Fragment{
 			rootView = inflater.inflate(R.layout.fragment_coman, container,
 					false);
 
-			args = g_3;
+			args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -81,18 +81,18 @@ public class AndorraInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
 		}
 
 		// Set on every call, outside the guard, so a reused view still gets its title.
-		h().setTitle(u(R.string.msg_6));
+		getActivity().setTitle(getString(R.string.msg_6));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -105,13 +105,13 @@ public class AndorraInfoFragment extends Fragment{
 	}
 	
 	@Override
-	public void B() {
+	public void onDestroy() {
 		// adView is null if onCreateView has not reached the ad block; the banner is destroyed
-		// before super.B() runs.
+		// before super.onDestroy() runs.
 		if (adView != null) {
             adView.destroy();
 		}
-		super.B();
+		super.onDestroy();
 		
 	}
 

@@ -67,12 +67,12 @@ public class AntarcticaFragment extends Fragment {
             // Area is "-" here, so this value holds no number.
             items.add(new InfoItem("Country Area(KM):", "-"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
-        h().setTitle(getString(R.string.msg_9));
+        getActivity().setTitle(getString(R.string.msg_9));
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -81,11 +81,11 @@ public class AntarcticaFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null until onCreateView has created a banner.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

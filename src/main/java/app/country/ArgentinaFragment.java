@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class ArgentinaFragment extends Fragment {
         {
             // Not attached here; the fragment's container receives the returned view.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
@@ -61,15 +61,15 @@ public class ArgentinaFragment extends Fragment {
             // Final row, appended directly to items.
             items.add(new InfoItem("Country Area(KM):","2,780,400"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item,items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
         // Executes on each onCreateView call.
-        h().setTitle(u(R.string.msg_11));
+        getActivity().setTitle(getString(R.string.msg_11));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -83,13 +83,13 @@ public class ArgentinaFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null until onCreateView has run once.
         if (adView != null)
         {
             adView.destroy();
         }
         // Assigned even if no ad view was created.
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.info.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows fixed label and value rows for one country, with an image and a banner ad.
@@ -59,13 +59,13 @@ public class ArubaFragment extends Fragment {
             // fragments.
             InfoListBuilder.addItem("Country Population(2017):", "1.05 lakhs", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "178.9"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
         // Runs on every call, outside the cache guard, so the title and banner are set up each
         // time.
-        h().setTitle(getString(R.string.msg_13));
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_13));
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -74,11 +74,11 @@ public class ArubaFragment extends Fragment {
 
     // Releases the banner ad when the fragment is torn down.
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -41,8 +41,9 @@ public class AustraliaInfoFragment extends Fragment {
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
-            // Requires arguments with "imgid". A null bundle throws; an absent key reads as 0.
-            imgPhoto.setImageResource(args.getInt("imgid"));
+            // Requires arguments holding "imgid", written as a number. A null bundle or an absent
+            // key throws.
+            imgPhoto.setImageResource(Integer.parseInt(args.getString("imgid")));
             infoRows = new ArrayList<>();
             // Several values hold a second line after "\n". The row layout must show multi-line
             // text or that part is cut off.

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 
-import app.shared.ui.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class AustriaFragment extends Fragment {
         // Built once per instance; a second call returns the same view and rows.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             infoItems = InfoListBuilder.prepareList(args, "imgid", imgPhoto);
@@ -58,13 +58,13 @@ public class AustriaFragment extends Fragment {
             InfoListBuilder.addRow("Country Fractional Unit:", "Cent", infoItems);
             InfoListBuilder.addRow("Country Population(1 July 2016):", "8,569,663", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "83,871"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
         // Set on every call, since it sits outside the cached block.
-        h().setTitle(getString(R.string.msg_15));
-        // A new banner is made on each call; adView keeps only the newest for B().
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_15));
+        // A new banner is made on each call; adView keeps only the newest for onDestroy().
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -73,12 +73,12 @@ public class AustriaFragment extends Fragment {
 
     // Releases the banner ad.
     @Override
-    public void B() {
+    public void onDestroy() {
         // Within this class, adView is assigned only in onCreateView, so it is null before the
         // first call.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

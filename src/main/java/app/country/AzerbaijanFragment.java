@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.list.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows fixed facts about Azerbaijan as label and value rows, with a banner ad.
@@ -34,7 +34,7 @@ public class AzerbaijanFragment extends Fragment {
         // the list is built only once; later calls reuse the same view
         if (this.rootView == null) {
             this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
-            this.arguments = this.g_3;
+            this.arguments = this.getArguments();
             ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // Later rows are appended to this returned list, so it has to exist before the first
@@ -57,24 +57,24 @@ public class AzerbaijanFragment extends Fragment {
             // The area row is added directly rather than through addItem, and it stays the last
             // row.
             this.items.add(new InfoItem("Country Area(KM):", "86,600"));
-            this.adapter = new CountryListAdapter(h(), R.layout.list_item, this.items);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
             this.listView.setAdapter(this.adapter);
         }
         // This runs on every call, outside the cached block, so the title and a new banner are set
         // even for a reused view.
-        h().setTitle(getString(R.string.msg_16));
-        this.adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_16));
+        this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
         return this.rootView;
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }
-        this.E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows one country's facts as label/value rows above a banner ad. The views and rows are built
@@ -42,7 +42,7 @@ public class BahamasFragment extends Fragment {
             // attachToRoot is false because the fragment attaches the returned view to container
             // itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView user_icon = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             msg = InfoListBuilder.createList(args,"imgid",user_icon);
@@ -60,15 +60,15 @@ public class BahamasFragment extends Fragment {
             InfoListBuilder.addItem("Country Fractional Unit:", "Cent",msg);
             InfoListBuilder.addItem("Country Population(1 July 2016):", "392,718",msg);
             msg.add(new InfoItem("Country Area(KM):", "13,943"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
             listView.setAdapter(adapter);
         }
 
         // The title and banner are set on every call, outside the guard.
-        h().setTitle(u(R.string.msg_17));
+        getActivity().setTitle(getString(R.string.msg_17));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -86,11 +86,11 @@ public class BahamasFragment extends Fragment {
      * The null check covers a call before onCreateView has created a banner.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // same flag the base implementation sets
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import countryinfo.util.list.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Fact sheet for one country with a banner ad; several values carry a second line of Hindi text.

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.list.builder.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 public class BarbadosFragment extends Fragment {
     public View rootView;
@@ -51,12 +51,12 @@ public class BarbadosFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "285,006", items);
             // This value carries no unit; the unit sits in the label instead.
             items.add(new InfoItem("Country Area(KM):", "430"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This runs on every call, including when the cached view is reused.
-        h().setTitle(getString(R.string.msg_20));
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_20));
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in the layout, or this cast throws
         // ClassCastException.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -65,10 +65,10 @@ public class BarbadosFragment extends Fragment {
         return rootView;
     }
     // Releases the banner ad when the fragment is torn down.
-    @Override public void B() {
+    @Override public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

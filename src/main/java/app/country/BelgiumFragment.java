@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 
-import app.shared.ui.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class BelgiumFragment extends Fragment {
         if (rootView == null) {
             // The fragment host attaches the returned view, so it must not be added here.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             infoItems = InfoListBuilder.prepareList(args, "imgid", imgPhoto);
@@ -56,13 +56,13 @@ public class BelgiumFragment extends Fragment {
             InfoListBuilder.addRow("Country Fractional Unit:", "Cent", infoItems);
             InfoListBuilder.addRow("Country Population(1 July 2016):", "11,371,928", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "30,528"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
         // Set on each call, so the title is set again whenever the view is shown.
-        h().setTitle(getString(R.string.msg_22));
+        getActivity().setTitle(getString(R.string.msg_22));
         // Each call makes a new banner; adView refers only to the latest.
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -71,10 +71,10 @@ public class BelgiumFragment extends Fragment {
 
     // Releases the banner ad.
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.list.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows fixed facts about Belize as label and value rows, with a banner ad.
@@ -34,7 +34,7 @@ public class BelizeFragment extends Fragment {
         // the list is built only once; later calls reuse the same view
         if (this.rootView == null) {
             this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
-            this.arguments = this.g_3;
+            this.arguments = this.getArguments();
             ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // Later rows are appended to the list returned here, so it must exist before the first
@@ -55,25 +55,25 @@ public class BelizeFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "366,942", this.items);
             // The area row is added directly rather than through addItem, and it stays last.
             this.items.add(new InfoItem("Country Area(KM):", "22,966"));
-            this.adapter = new CountryListAdapter(h(), R.layout.list_item, this.items);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
             this.listView.setAdapter(this.adapter);
         }
         // This is outside the cached block, so the title and a new banner are set on every call,
         // including when the view is reused.
-        h().setTitle(getString(R.string.msg_23));
-        this.adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_23));
+        this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
         return this.rootView;
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // This is null if no view was ever created, and the destroy step is then skipped.
         AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }
-        this.E = true;
+        super.onDestroy();
     }
 }

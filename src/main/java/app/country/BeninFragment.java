@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Fixed Benin facts are shown as rows, with a banner ad at the bottom of the shared layout.
@@ -41,7 +41,7 @@ public class BeninFragment extends Fragment {
             // Inflated with attachToRoot false because the fragment, not this call, places the
             // view in container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView user_icon = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // createList receives args, the "imgid" key and the photo view. Rows are added to the
@@ -60,15 +60,15 @@ public class BeninFragment extends Fragment {
             InfoListBuilder.addItem("Country Fractional Unit:", "Centime",msg);
             InfoListBuilder.addItem("Country Population(1 July 2016):", "11,166,658",msg);
             msg.add(new InfoItem("Country Area(KM):", "114,763"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
             listView.setAdapter(adapter);
         }
 
         // This is not guarded, so a new AdView replaces the field on each call.
-        h().setTitle(u(R.string.msg_24));
+        getActivity().setTitle(getString(R.string.msg_24));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -86,11 +86,11 @@ public class BeninFragment extends Fragment {
      * Guarded so it still runs if no banner was ever created.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // same flag the base implementation sets
-        E = true;
+        super.onDestroy();
     }
 }

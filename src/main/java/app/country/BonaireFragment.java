@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.list.builder.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 public class BonaireFragment extends Fragment {
     public View rootView;
@@ -49,12 +49,12 @@ public class BonaireFragment extends Fragment {
             InfoListBuilder.addItem("Country Fractional Unit:", "-", items);
             InfoListBuilder.addItem("Country Population(2015):", "18,905", items);
             items.add(new InfoItem("Country Area(KM):", "294 km\u00b2"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // The title is reapplied on every call, not just on first inflation.
-        h().setTitle(getString(R.string.msg_28));
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_28));
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // The layout must declare banner_container as a LinearLayout, or this cast fails.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
@@ -62,10 +62,10 @@ public class BonaireFragment extends Fragment {
         return rootView;
     }
     // Releases the banner ad when the fragment is torn down.
-    @Override public void B() {
+    @Override public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public class BotswanaFragment extends Fragment {
             // Passing false avoids adding the view to container here; the fragment framework
             // attaches it.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             // These casts rely on fragment_coman declaring img_photo as ImageView and lstmessage
             // as ListView.
@@ -62,14 +62,14 @@ public class BotswanaFragment extends Fragment {
             // Last row; added directly rather than via addItem.
             items.add(new InfoItem("Country Area(KM):","581,730"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item,items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(u(R.string.msg_30));
+        getActivity().setTitle(getString(R.string.msg_30));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -83,12 +83,12 @@ public class BotswanaFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView never ran.
         if (adView != null)
         {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -71,7 +71,7 @@ public class BulgariaFragment extends Fragment {
                     "110,879"));
 
             // The adapter is built only after every row is in datasource.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, datasource);
             /* set adapter on listview */
             itemlistView.setAdapter(adapter);
@@ -80,10 +80,10 @@ public class BulgariaFragment extends Fragment {
 
         // This runs outside the once-only block, so the title is set again when the cached view is
         // returned.
-        h().setTitle(getString(R.string.msg_35));
+        getActivity().setTitle(getString(R.string.msg_35));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
@@ -94,13 +94,13 @@ public class BulgariaFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Call Facebook resource clean up.
         if (adView != null) {
-            // adView is still null if B runs before onCreateView has created a banner.
+            // adView is still null if onDestroy runs before onCreateView has created a banner.
             adView.destroy();
         }
         // mark the lifecycle call as handled
-        E = true;
+        super.onDestroy();
     }
 }

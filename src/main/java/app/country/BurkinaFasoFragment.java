@@ -37,7 +37,7 @@ public class BurkinaFasoFragment extends Fragment {
             regularView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
 
-            bundle = g_3;
+            bundle = getArguments();
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
@@ -61,7 +61,7 @@ public class BurkinaFasoFragment extends Fragment {
 
 
             // The adapter is created once, after the thirteenth row.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item,
                     items);
             //  Attach the adapter to a ListView
@@ -69,10 +69,10 @@ public class BurkinaFasoFragment extends Fragment {
         }
 
         // Set on every call, outside the first-time block.
-        h().setTitle(getString(R.string.msg_36));
+        getActivity().setTitle(getString(R.string.msg_36));
 
         //facebook banner
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
@@ -91,11 +91,11 @@ public class BurkinaFasoFragment extends Fragment {
      * Guards destroy because adView stays null if onCreateView never ran.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
 
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -55,17 +55,17 @@ public class CambodiaFragment extends Fragment {
             InfoListBuilder.addRow("Country Fractional Unit:","Seb,Cent",infoRows);
             InfoListBuilder.addRow("Country Population(1 July 2016):","15,827,241",infoRows);
             infoRows.add(new InfoItem("Country Area(KM):","181,035"));
-            adapter = new CountryListAdapter(h(),R.layout.list_item,infoRows);
+            adapter = new CountryListAdapter(getActivity(),R.layout.list_item,infoRows);
             listView.setAdapter(adapter);
         }
 
 
 
-        h().setTitle(getString(R.string.msg_38));
+        getActivity().setTitle(getString(R.string.msg_38));
 
         // This runs on every call, even when rootView is reused. Each call creates a new AdView,
         // adds it to banner_container and replaces the field.
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -76,13 +76,13 @@ public class CambodiaFragment extends Fragment {
     }
 
     /**
-     * adView is still null if no view was ever created. The ad is destroyed before super.B() runs.
+     * adView is still null if no view was ever created. The ad is destroyed before super.onDestroy() runs.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -40,16 +40,16 @@ public class CapeVerdeFragment extends Fragment{
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            // arguments must be non-null before getInt below, or that call throws. A missing
-            // "imgid" key gives 0.
-            arguments = g_3;
+            // arguments must be non-null and hold "imgid", written as a number, before the
+            // parse below, or that call throws.
+            arguments = getArguments();
 
             ImageView img_photo = rootView.findViewById(R.id.img_photo);
 
             listView = rootView.findViewById(R.id.lstmessage);
 
             // The image resource id is passed in the arguments
-            img_photo.setImageResource(arguments.getInt("imgid"));
+            img_photo.setImageResource(Integer.parseInt(arguments.getString("imgid")));
             infoItems = new ArrayList<>();
 
             infoItems.add(new InfoItem("Name:", "Cape Verde"));
@@ -69,17 +69,17 @@ public class CapeVerdeFragment extends Fragment{
             infoItems.add(new InfoItem("Country Area(KM):","4,033"));
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
 
         }
 
         // Outside the build-once block, so the title is set on every call.
-        h().setTitle(getString(R.string.msg_41));
+        getActivity().setTitle(getString(R.string.msg_41));
         // Instantiate an AdView object.
 
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -92,11 +92,11 @@ public class CapeVerdeFragment extends Fragment{
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null until onCreateView runs, so the check keeps destroy from throwing.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class CentralAfricanRepublicFragment extends Fragment {
         if (this.rootView == null) {
             // attachToRoot is false because the fragment manager attaches the returned view.
             this.rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            this.arguments = g_3;
+            this.arguments = getArguments();
 
             ImageView img = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
@@ -80,13 +80,13 @@ public class CentralAfricanRepublicFragment extends Fragment {
 
     // Releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null until onCreateView has run.
         if (adView != null) {
             adView.destroy();
         }
 
-        E = true;
+        super.onDestroy();
     }
 
 

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Static Chad facts as label/value rows, with a banner ad beneath them.
@@ -41,7 +41,7 @@ public class ChadFragment extends Fragment {
             // false keeps the inflater from attaching; the fragment adds the returned view to
             // container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView user_icon = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // The list must exist before the addItem calls, which append to it in turn.
@@ -60,14 +60,14 @@ public class ChadFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "14,496,739",msg);
             msg.add(new InfoItem("Country Area(KM):", "1,284,000"));
             // Built after the last row, so the adapter covers the complete list.
-            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(u(R.string.msg_44));
+        getActivity().setTitle(getString(R.string.msg_44));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -85,11 +85,11 @@ public class ChadFragment extends Fragment {
      * Only destroys the banner when onCreateView has created one.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // same flag the base implementation sets
-        E = true;
+        super.onDestroy();
     }
 }

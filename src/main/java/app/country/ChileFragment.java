@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdView;
 
-import app.helper.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class ChileFragment extends Fragment {
             // attachToRoot is false because the fragment framework attaches the returned view
             // itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             ImageView iv = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
@@ -59,13 +59,13 @@ public class ChileFragment extends Fragment {
             InfoListBuilder.addRow("Country Population(1 July 2016):", "18,131,850", infoRows);
             infoRows.add(new InfoItem("Country Area(KM):", "756,102"));
 
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             listView.setAdapter(adapter);
         }
         // The title and banner are set on every call, including when rootView is reused.
-        h().setTitle(getString(R.string.msg_45));
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner),
+        getActivity().setTitle(getString(R.string.msg_45));
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -79,11 +79,11 @@ public class ChileFragment extends Fragment {
     public CountryListAdapter adapter;
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null until onCreateView has run.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

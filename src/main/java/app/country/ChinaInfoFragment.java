@@ -43,7 +43,7 @@ public class ChinaInfoFragment extends Fragment{
             rootView = inflater.inflate(R.layout.fragment_coman, container,
                     false);
 
-            args = g_3;
+            args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -82,18 +82,18 @@ public class ChinaInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
         }
 
         // Runs on every call so the title is set even when the cached view is reused.
-        h().setTitle(u(R.string.msg_46));
+        getActivity().setTitle(getString(R.string.msg_46));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -106,12 +106,12 @@ public class ChinaInfoFragment extends Fragment{
     }
     
     @Override
-    public void B() {
+    public void onDestroy() {
     	if (adView != null) {
             adView.destroy();
     		}
-    	// The banner is destroyed first, so it is released before super.B() runs.
-    	super.B();
+    	// The banner is destroyed first, so it is released before super.onDestroy() runs.
+    	super.onDestroy();
     	
     }
 

@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.info.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
 public class ChristmasIslandFragment extends Fragment {
@@ -40,7 +40,7 @@ public class ChristmasIslandFragment extends Fragment {
             // would add it twice.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             String strFive = "imgid";
@@ -61,7 +61,7 @@ public class ChristmasIslandFragment extends Fragment {
 
             infoRows.add(new InfoItem("Country Area:", "135 km\u00b2"));
 
-            infoAdapter = new CountryListAdapter(h(),
+            infoAdapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             // The adapter gets the list after the last row, so rows show in the order added.
             listView.setAdapter(infoAdapter);
@@ -69,9 +69,9 @@ public class ChristmasIslandFragment extends Fragment {
         }
 
         // Runs on each call, including when the cached view is returned.
-        h().setTitle(getString(R.string.msg_47));// set title
+        getActivity().setTitle(getString(R.string.msg_47));// set title
         // Each call makes, adds and requests a fresh banner, cached view or not.
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the container
@@ -84,10 +84,10 @@ public class ChristmasIslandFragment extends Fragment {
 
     // releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

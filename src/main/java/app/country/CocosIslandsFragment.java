@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 
-import app.shared.ui.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class CocosIslandsFragment extends Fragment {
         // Only the first call fills the list; the cached view is reused after that.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             infoItems = InfoListBuilder.prepareList(args, "imgid", imgPhoto);
@@ -57,13 +57,13 @@ public class CocosIslandsFragment extends Fragment {
             InfoListBuilder.addRow("Country Population(2009):", "596", infoItems);
             // Unlike the other pages, the value includes its unit, km².
             infoItems.add(new InfoItem("Country Area(KM):", "13.73 km²"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
         // Reapplied on every call.
-        h().setTitle(getString(R.string.msg_48));
-        // A new banner is made on each call; only the newest is kept in adView for B().
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_48));
+        // A new banner is made on each call; only the newest is kept in adView for onDestroy().
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -72,11 +72,11 @@ public class CocosIslandsFragment extends Fragment {
 
     // Releases the banner ad.
     @Override
-    public void B() {
+    public void onDestroy() {
         // Null before onCreateView has run.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -72,7 +72,7 @@ public class CongoFragment extends Fragment {
                     "2,344,858"));
 
             // The adapter is created once all rows are present.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, datasource);
             /* set adapter on listview */
             itemlistView.setAdapter(adapter);
@@ -81,10 +81,10 @@ public class CongoFragment extends Fragment {
 
         // Kept outside the once-only block so the title is set on every call, including when the
         // cached view is reused.
-        h().setTitle(getString(R.string.msg_59));
+        getActivity().setTitle(getString(R.string.msg_59));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
@@ -95,13 +95,13 @@ public class CongoFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Call Facebook resource clean up.
         if (adView != null) {
-            // adView stays null if B is called before onCreateView has created a banner.
+            // adView stays null if onDestroy is called before onCreateView has created a banner.
             adView.destroy();
         }
         // mark the lifecycle call as handled
-        E = true;
+        super.onDestroy();
     }
 }

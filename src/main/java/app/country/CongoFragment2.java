@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.info.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
 public class CongoFragment2 extends Fragment {
@@ -39,7 +39,7 @@ public class CongoFragment2 extends Fragment {
             // attachToRoot is false because the container attaches the returned view itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             String strFive = "imgid";
@@ -56,15 +56,15 @@ public class CongoFragment2 extends Fragment {
             infoRows.add(new InfoItem("Region/Area:", "Africa"));
 
             //// listadapter info
-            infoAdapter = new CountryListAdapter(h(),
+            infoAdapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             listView.setAdapter(infoAdapter);
 
         }
 
         // This sits outside the cache check, so the title is set on every view creation.
-        h().setTitle(getString(R.string.msg_182));// set title
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_182));// set title
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the container
@@ -77,10 +77,10 @@ public class CongoFragment2 extends Fragment {
 
     // releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

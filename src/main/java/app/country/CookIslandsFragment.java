@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.list.builder.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 public class CookIslandsFragment extends Fragment {
     public View rootView;
@@ -51,13 +51,13 @@ public class CookIslandsFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "17,379", items);
             // The label has no unit, so the unit goes in the value and the row reads "236.7 km²".
             items.add(new InfoItem("Country Area:", "236.7 km\u00b2"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This runs on every call, so the title follows this fragment even when the cached view is
         // returned.
-        h().setTitle(getString(R.string.msg_51));
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_51));
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in fragment_coman.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
@@ -65,10 +65,10 @@ public class CookIslandsFragment extends Fragment {
         return rootView;
     }
     // Releases the banner ad when the fragment is torn down.
-    @Override public void B() {
+    @Override public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -66,12 +66,12 @@ public class CostaRicaFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "4,857,218",items);
             items.add(new InfoItem("Country Area(KM):", "51,100"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
-        h().setTitle(getString(R.string.msg_52));
+        getActivity().setTitle(getString(R.string.msg_52));
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -80,11 +80,11 @@ public class CostaRicaFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // The guard covers the case where onCreateView never created a banner.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

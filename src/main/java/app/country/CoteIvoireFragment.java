@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import countryinfo.util.list.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * One country's facts in a list, with a banner ad below it.

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -96,13 +96,13 @@ public class CountryEstoniaFragment extends Fragment {
         }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is only assigned in onCreateView; it is null if that never ran.
         if (adView != null) {
             adView.destroy();
         }
         // marks the lifecycle callback as having run
-        E = true;
+        super.onDestroy();
     }
 
     }

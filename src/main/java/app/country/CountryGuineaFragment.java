@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -99,13 +99,13 @@ public class CountryGuineaFragment extends Fragment {
         }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null until onCreateView runs, hence the check.
         if (adView != null) {
             adView.destroy();
         }
         // marks the lifecycle callback as having run
-        E = true;
+        super.onDestroy();
     }
 
     }

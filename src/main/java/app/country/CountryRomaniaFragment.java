@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -97,13 +97,13 @@ public class CountryRomaniaFragment extends Fragment {
         }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
         }
         // marks the lifecycle callback as having run
-        E = true;
+        super.onDestroy();
     }
 
     }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Screen listing fixed facts about Saint Martin under an image, with a banner ad below the list.
@@ -33,14 +33,14 @@ public class CountrySaintMartinFragment extends Fragment
 	public AdView adView;
 	
 	@Override
-	public View A(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState)
 	{		
 		// The inflated view is kept in rootView, so the list is built only on the first call.
 		if (rootView == null)
 		{			
 			// Passing false leaves attaching to the caller; container only supplies layout params.
 			rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-			args = g_3;
+			args = getArguments();
 			ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
 			listView = (ListView) rootView.findViewById(R.id.lstmessage);
 			// Shows the image given by "imgid" in the arguments and starts the info list
@@ -53,13 +53,13 @@ public class CountrySaintMartinFragment extends Fragment
         	InfoListBuilder.addItem("Phone code/Dial Code:", "+590", items);
         	InfoListBuilder.addItem("Country Internet TLD:", ".mf", items);
         	items.add(new InfoItem("Region/Area:", "America"));
-			adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+			adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);		
 		} 
 	// Set the title of the fragment in the action bar
-  			h().setTitle(u(R.string.msg_191));
+  			getActivity().setTitle(getString(R.string.msg_191));
   		// Create the Ad in the banner container of the fragment
-        	adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        	adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // This cast fails unless banner_container in the layout is a LinearLayout.
             LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             bannerContainer.addView(adView);
@@ -69,11 +69,11 @@ public class CountrySaintMartinFragment extends Fragment
 		return rootView;
 	}
 	@Override
-    public void B() { 
+    public void onDestroy() { 
         // adView is null if no ad was ever created, so only an existing ad is destroyed.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

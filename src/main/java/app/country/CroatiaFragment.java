@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class CroatiaFragment extends Fragment {
         {
             // false: the container must not receive the view here, the fragment attaches it.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
@@ -60,15 +60,15 @@ public class CroatiaFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "4,225,001", items);
             items.add(new InfoItem("Country Area(KM):","56,594"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item,items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
         // Runs on every call, not only when the view is first built.
-        h().setTitle(u(R.string.msg_54));
+        getActivity().setTitle(getString(R.string.msg_54));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -82,12 +82,12 @@ public class CroatiaFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is assigned only in onCreateView; the check covers the case where it never ran.
         if (adView != null)
         {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

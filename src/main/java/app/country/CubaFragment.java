@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
-import app.common.list.helper.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 

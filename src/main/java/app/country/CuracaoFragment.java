@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.shared.ui.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class CuracaoFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(
                     R.layout.fragment_coman, container, false);
-            args = this.g_3;
+            args = this.getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
@@ -65,13 +65,13 @@ public class CuracaoFragment extends Fragment {
 
             // The label has no unit here, so the unit is written into the value instead.
             data.add(new InfoItem("Country Area:", "444 km²"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, data);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, data);
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(getString(R.string.msg_56));
+        getActivity().setTitle(getString(R.string.msg_56));
         ////Facebook廣告🏳️
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // This runs on every call, even when rootView is reused, and it needs banner_container in
         // fragment_coman.
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -81,12 +81,12 @@ public class CuracaoFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView never ran, which is why it is checked first.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 
 }

@@ -42,9 +42,9 @@ public class DenmarkInfoFragment extends Fragment {
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
-            // Needs an arguments bundle with "imgid". Without a bundle this throws, and a missing
-            // key reads as 0.
-            imgPhoto.setImageResource(args.getInt("imgid"));
+            // Requires arguments holding "imgid", written as a number. A null bundle or an absent
+            // key throws.
+            imgPhoto.setImageResource(Integer.parseInt(args.getString("imgid")));
             infoRows = new ArrayList<>();
 
 

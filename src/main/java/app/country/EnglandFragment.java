@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * England facts as rows with a banner ad, built once and then reused.
@@ -39,7 +39,7 @@ public class EnglandFragment extends Fragment {
         {
             // Not attached here; the fragment attaches the returned view to container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView user_icon = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             msg = InfoListBuilder.createList(args,"imgid",user_icon);
@@ -58,15 +58,15 @@ public class EnglandFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(2017):", "5.56 crores",msg);
             msg.add(new InfoItem("Country Area(KM):", "130,395 km\u00b2"));
             // The adapter is made once all rows are in msg.
-            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
             listView.setAdapter(adapter);
         }
 
         // Runs on every call, outside the guard.
-        h().setTitle(u(R.string.msg_68));
+        getActivity().setTitle(getString(R.string.msg_68));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -84,11 +84,11 @@ public class EnglandFragment extends Fragment {
      * adView stays null until onCreateView, hence the check.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // same flag the base implementation sets
-        E = true;
+        super.onDestroy();
     }
 }

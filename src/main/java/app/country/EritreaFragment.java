@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.info.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
 public class EritreaFragment extends Fragment {
@@ -39,7 +39,7 @@ public class EritreaFragment extends Fragment {
             // Not attached here, because the container adds the returned view itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             String strFive = "imgid";
@@ -62,7 +62,7 @@ public class EritreaFragment extends Fragment {
 
 
             //// listadapter info
-            infoAdapter = new CountryListAdapter(h(),
+            infoAdapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             // Set once all rows exist, so the list shows them in the order they were added.
             listView.setAdapter(infoAdapter);
@@ -70,8 +70,8 @@ public class EritreaFragment extends Fragment {
         }
 
         // Outside the cache check, so the title is reapplied on every view creation.
-        h().setTitle(getString(R.string.msg_70));// set title
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_70));// set title
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the container
@@ -84,11 +84,11 @@ public class EritreaFragment extends Fragment {
 
     // releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is assigned only in onCreateView and so may still be null here.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

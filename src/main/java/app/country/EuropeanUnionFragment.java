@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.ui.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Detail page for the European Union. It uses the same layout as the countries but has fewer rows.

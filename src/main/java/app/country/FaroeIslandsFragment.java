@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.list.builder.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 public class FaroeIslandsFragment extends Fragment {
     public View rootView;
@@ -50,22 +50,22 @@ public class FaroeIslandsFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(2017):", "49,290", items);
             // The unit is part of the value: "1,399 km²".
             items.add(new InfoItem("Country Area:", "1,399 km\u00b2"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This is set on every call, outside the first-build guard.
-        h().setTitle(getString(R.string.msg_75));
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_75));
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;
     }
     // Releases the banner ad when the fragment is torn down.
-    @Override public void B() {
+    @Override public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

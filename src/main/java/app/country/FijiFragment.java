@@ -66,12 +66,12 @@ public class FijiFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "897,537",items);
             items.add(new InfoItem("Country Area(KM):", "18,272"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
-        h().setTitle(getString(R.string.msg_76));
+        getActivity().setTitle(getString(R.string.msg_76));
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -80,11 +80,11 @@ public class FijiFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView has not run yet.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

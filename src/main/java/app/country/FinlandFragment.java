@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import countryinfo.util.list.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Lists one country's facts above a banner ad; the inflated view is cached in rootView.

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class FranceFragment extends Fragment {
         {
             // attachToRoot false; the fragment framework adds the view to container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             // banner_container, img_photo and lstmessage must exist in fragment_coman with the
@@ -61,15 +61,15 @@ public class FranceFragment extends Fragment {
             // Last row goes straight into items instead of through addItem.
             items.add(new InfoItem("Country Area(KM):","640,679"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item,items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             // Set after every row is in items.
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(u(R.string.msg_78));
+        getActivity().setTitle(getString(R.string.msg_78));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -83,12 +83,12 @@ public class FranceFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Guards the case where onCreateView never assigned adView.
         if (adView != null)
         {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -71,7 +71,7 @@ public class GabonFragment extends Fragment {
                     "267,668"));
 
             // The adapter is created after the list holds every row.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, datasource);
             /* set adapter on listview */
             itemlistView.setAdapter(adapter);
@@ -80,10 +80,10 @@ public class GabonFragment extends Fragment {
 
         // This sits outside the once-only block so the title is applied each time the view, new or
         // cached, is returned.
-        h().setTitle(getString(R.string.msg_82));
+        getActivity().setTitle(getString(R.string.msg_82));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
@@ -94,13 +94,13 @@ public class GabonFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Call Facebook resource clean up.
         if (adView != null) {
-            // adView is null when B runs before any banner was made in onCreateView.
+            // adView is null when onDestroy runs before any banner was made in onCreateView.
             adView.destroy();
         }
         // mark the lifecycle call as handled
-        E = true;
+        super.onDestroy();
     }
 }

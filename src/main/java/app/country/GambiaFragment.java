@@ -38,7 +38,7 @@ public class GambiaFragment extends Fragment {
             // layout params.
             regularView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
-            bundle = g_3;
+            bundle = getArguments();
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
@@ -63,7 +63,7 @@ public class GambiaFragment extends Fragment {
 
 
             // The adapter receives the list only after its thirteenth row.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item,
                     items);
             //  Attach the adapter to a ListView
@@ -71,10 +71,10 @@ public class GambiaFragment extends Fragment {
         }
 
         // Outside the first-time block, so it runs on every call.
-        h().setTitle(getString(R.string.msg_83));
+        getActivity().setTitle(getString(R.string.msg_83));
 
         //facebook banner
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
@@ -93,13 +93,13 @@ public class GambiaFragment extends Fragment {
      * The null check covers a fragment whose view was never created.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
 
 
         if (adView != null) {
             adView.destroy();
         }
 
-        E = true;
+        super.onDestroy();
     }
 }

@@ -41,9 +41,9 @@ public class GeorgiaInfoFragment extends Fragment {
 
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            // getArguments() must hold "imgid". A null bundle throws here, and an absent key gives
-            // resource id 0.
-            imgPhoto.setImageResource(args.getInt("imgid"));
+            // Requires arguments holding "imgid", written as a number. A null bundle or an absent
+            // key throws.
+            imgPhoto.setImageResource(Integer.parseInt(args.getString("imgid")));
             infoRows = new ArrayList<>();
 
 

@@ -41,15 +41,16 @@ public class GreenlandFragment extends Fragment{
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            // arguments must be non-null before getInt below. A missing "imgid" key reads as 0.
-            arguments = g_3;
+            // arguments must be non-null and hold "imgid", written as a number, before the
+            // parse below, or that call throws.
+            arguments = getArguments();
 
             ImageView img_photo = rootView.findViewById(R.id.img_photo);
 
             listView = rootView.findViewById(R.id.lstmessage);
 
             // The image resource id is passed in the arguments
-            img_photo.setImageResource(arguments.getInt("imgid"));
+            img_photo.setImageResource(Integer.parseInt(arguments.getString("imgid")));
             infoItems = new ArrayList<>();
 
             infoItems.add(new InfoItem("Name:", "Greenland"));
@@ -61,17 +62,17 @@ public class GreenlandFragment extends Fragment{
             infoItems.add(new InfoItem("Region/Area:","Europe"));
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
 
         }
 
         // Runs on every call, so the title is set even for a reused view.
-        h().setTitle(getString(R.string.msg_89));
+        getActivity().setTitle(getString(R.string.msg_89));
         // Instantiate an AdView object.
 
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -84,11 +85,11 @@ public class GreenlandFragment extends Fragment{
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null if onCreateView never ran, so destroy is skipped then.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

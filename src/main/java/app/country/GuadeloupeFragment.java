@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Guadeloupe shows only name, full name, capital and region, unlike the longer country lists.
@@ -39,7 +39,7 @@ public class GuadeloupeFragment extends Fragment {
         {
             // The fragment attaches the returned view, so attachToRoot is false.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView user_icon = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             msg = InfoListBuilder.createList(args,"imgid",user_icon);
@@ -48,15 +48,15 @@ public class GuadeloupeFragment extends Fragment {
             InfoListBuilder.addItem("Capital:", "Basse-Terre",msg);
             // Region is the final row and is added directly rather than through addItem.
             msg.add(new InfoItem("Region/Area:", "America"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
             listView.setAdapter(adapter);
         }
 
         // Title and banner setup repeat on every call.
-        h().setTitle(u(R.string.msg_91));
+        getActivity().setTitle(getString(R.string.msg_91));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -74,11 +74,11 @@ public class GuadeloupeFragment extends Fragment {
      * The check covers a call before any banner exists.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // same flag the base implementation sets
-        E = true;
+        super.onDestroy();
     }
 }

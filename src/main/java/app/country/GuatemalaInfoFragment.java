@@ -43,7 +43,7 @@ public class GuatemalaInfoFragment extends Fragment{
 					false);
 
 			// args is handed to createItems below, so it has to be assigned before that call.
-			args = g_3;
+			args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -82,18 +82,18 @@ public class GuatemalaInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
 		}
 
 		// Outside the guard, so the title is set each time, including for the cached view.
-		h().setTitle(u(R.string.msg_93));
+		getActivity().setTitle(getString(R.string.msg_93));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -106,11 +106,11 @@ public class GuatemalaInfoFragment extends Fragment{
 	}
 	
 	@Override
-	public void B() {
+	public void onDestroy() {
 		if (adView != null) {
             adView.destroy();
 		}
-		super.B();
+		super.onDestroy();
 		
 	}
 

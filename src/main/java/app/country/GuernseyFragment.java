@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.info.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
 public class GuernseyFragment extends Fragment {
@@ -39,7 +39,7 @@ public class GuernseyFragment extends Fragment {
             // false because the container attaches the returned view.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             String strFive = "imgid";
@@ -55,7 +55,7 @@ public class GuernseyFragment extends Fragment {
             infoRows.add(new InfoItem("Region/Area:", "Europe"));
 
 
-            infoAdapter = new CountryListAdapter(h(),
+            infoAdapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             // Attached after the final row, so rows appear in the order added.
             listView.setAdapter(infoAdapter);
@@ -63,8 +63,8 @@ public class GuernseyFragment extends Fragment {
         }
 
         // Set on every call, even when the cached view is returned.
-        h().setTitle(getString(R.string.msg_94));// set title
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_94));// set title
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the container
@@ -77,11 +77,11 @@ public class GuernseyFragment extends Fragment {
 
     // releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         // Null until onCreateView has run once.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

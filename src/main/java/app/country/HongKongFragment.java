@@ -36,7 +36,7 @@ public class HongKongFragment extends Fragment {
         if(regularView==null){
             regularView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
-            bundle = g_3;
+            bundle = getArguments();
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
@@ -59,7 +59,7 @@ public class HongKongFragment extends Fragment {
 
 
             // Created after all eleven rows are added.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item,
                     items);
             //  Attach the adapter to a ListView
@@ -67,10 +67,10 @@ public class HongKongFragment extends Fragment {
         }
 
         // Runs on every call, outside the first-time block.
-        h().setTitle(getString(R.string.msg_101));
+        getActivity().setTitle(getString(R.string.msg_101));
 
         //facebook banner
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
@@ -90,12 +90,12 @@ public class HongKongFragment extends Fragment {
      * adView is only assigned in onCreateView, hence the null check.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
 
         if (adView != null) {
             adView.destroy();
         }
 
-        E = true;
+        super.onDestroy();
     }
 }

@@ -42,9 +42,9 @@ public class HungaryInfoFragment extends Fragment {
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
-            // Expects arguments carrying "imgid". If no bundle was set this throws; a missing key
-            // yields 0.
-            imgPhoto.setImageResource(args.getInt("imgid"));
+            // Requires arguments holding "imgid", written as a number. A null bundle or an absent
+            // key throws.
+            imgPhoto.setImageResource(Integer.parseInt(args.getString("imgid")));
             infoRows = new ArrayList<>();
 
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import app.common.ui.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 

@@ -44,7 +44,7 @@ public class ItalyInfoFragment extends Fragment{
             rootView = inflater.inflate(R.layout.fragment_coman, container,
                     false);
 
-            args = g_3;
+            args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -82,18 +82,18 @@ public class ItalyInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
         }
 
         // Outside the guard, so the title is set on every call, even for the cached view.
-        h().setTitle(u(R.string.msg_111));
+        getActivity().setTitle(getString(R.string.msg_111));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -106,13 +106,13 @@ public class ItalyInfoFragment extends Fragment{
     }
     
     @Override
-    public void B() {
-    	// Null until onCreateView reaches the ad block; the banner is destroyed before super.B()
+    public void onDestroy() {
+    	// Null until onCreateView reaches the ad block; the banner is destroyed before super.onDestroy()
     	// runs.
     	if (adView != null) {
             adView.destroy();
     		}
-    	super.B();
+    	super.onDestroy();
     	
     }
 

@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.info.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
 public class JamaicaFragment extends Fragment {
@@ -39,7 +39,7 @@ public class JamaicaFragment extends Fragment {
             // attachToRoot is false since the container attaches the returned view itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             String strFive = "imgid";
@@ -63,7 +63,7 @@ public class JamaicaFragment extends Fragment {
 
 
             //// listadapter info
-            infoAdapter = new CountryListAdapter(h(),
+            infoAdapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             // The adapter is set after the last row, so the list shows rows in the order added.
             listView.setAdapter(infoAdapter);
@@ -71,10 +71,10 @@ public class JamaicaFragment extends Fragment {
         }
 
         // This sits outside the cache check, so each view creation sets the title again.
-        h().setTitle(getString(R.string.msg_112));// set title
+        getActivity().setTitle(getString(R.string.msg_112));// set title
         // A fresh banner is created, added and requested on every call, whether or not the view
         // was cached.
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the container
@@ -87,11 +87,11 @@ public class JamaicaFragment extends Fragment {
 
     // releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is only assigned in onCreateView, so it is null if no view was ever made.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.info.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows fixed label and value rows for one country, with an image and a banner ad.
@@ -57,13 +57,13 @@ public class KazakhstanFragment extends Fragment {
             InfoListBuilder.addItem("Country Fractional Unit:", "Tiin", infoItems);
             InfoListBuilder.addItem("Country Population(1 July 2016):", "17,855,384", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "2,724,900"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
         // Runs on every call, outside the cache guard, so the title and banner are set up each
         // time.
-        h().setTitle(getString(R.string.msg_116));
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_116));
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -72,11 +72,11 @@ public class KazakhstanFragment extends Fragment {
 
     // Releases the banner ad when the fragment is torn down.
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.list.builder.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 public class KenyaFragment extends Fragment {
     public View rootView;
@@ -53,23 +53,23 @@ public class KenyaFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "47,251,449", items);
             // The label carries the unit, so the value has none.
             items.add(new InfoItem("Country Area(KM):", "580,367"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This is reapplied on every call, outside the guard.
-        h().setTitle(getString(R.string.msg_117));
+        getActivity().setTitle(getString(R.string.msg_117));
         // Each call builds and loads a fresh banner. Only the latest is held in the field.
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;
     }
     // Releases the banner ad when the fragment is torn down.
-    @Override public void B() {
+    @Override public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import countryinfo.util.list.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Fact list and banner ad for one country; the view is kept in rootView after the view is

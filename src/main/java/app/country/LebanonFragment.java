@@ -69,7 +69,7 @@ public class LebanonFragment extends Fragment {
                     "10,452"));
 
             // The adapter is created after every row has been added.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, datasource);
             /* set adapter on listview */
             itemlistView.setAdapter(adapter);
@@ -78,10 +78,10 @@ public class LebanonFragment extends Fragment {
 
         // Outside the once-only block, so the title is set on every call, including when the view
         // is reused.
-        h().setTitle(getString(R.string.msg_124));
+        getActivity().setTitle(getString(R.string.msg_124));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
@@ -92,13 +92,13 @@ public class LebanonFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Call Facebook resource clean up.
         if (adView != null) {
-            // adView remains null if B runs before onCreateView has created a banner.
+            // adView remains null if onDestroy runs before onCreateView has created a banner.
             adView.destroy();
         }
         // mark the lifecycle call as handled
-        E = true;
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import countryapp.common.list.info.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ public class LuxembourgFragment extends Fragment {
     public ListView lst;
 
     @Override
-    public View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
     {
         // The view and its list are built once and reused afterwards
         if(this.rootView == null) {
             // Inflation must come first, because every findViewById below looks inside this view.
             // Passing false leaves attaching it to viewGroup to the caller.
             this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
-            this.args = this.g_3;
+            this.args = this.getArguments();
             ImageView img_photo = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
@@ -58,26 +58,26 @@ public class LuxembourgFragment extends Fragment {
             // This last row is appended straight to the ArrayList, so it ends the list.
             this.firstdata.add(new InfoItem("Country Area(KM):", "2,586"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(h(), R.layout.list_item, this.firstdata);
+            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
             this.lst.setAdapter(this.adpter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.
-        h().setTitle(u(R.string.msg_130));
-        this.adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_130));
+        this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
         return this.rootView;
     }
 
     @Override
-    public void B() {
-        // The field is read once, so the null check and destroy act on the same object. If A never
-        // ran, adView is null and nothing is destroyed.
+    public void onDestroy() {
+        // The field is read once, so the null check and destroy act on the same object. Before
+        // onCreateView runs, adView is null and nothing is destroyed.
         AdView adView2 = this.adView;
         if (adView2 != null) {
             adView2.destroy();
         }
-        this.E = true;
+        super.onDestroy();
     }
 }

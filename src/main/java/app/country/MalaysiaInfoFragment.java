@@ -41,7 +41,7 @@ public class MalaysiaInfoFragment extends Fragment{
 			rootView = inflater.inflate(R.layout.fragment_coman, container,
 					false);
 
-			args = g_3;
+			args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -80,18 +80,18 @@ public class MalaysiaInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
 		}
 
 		// Runs on every call, so the title is set even when the cached view is returned.
-		h().setTitle(u(R.string.msg_135));
+		getActivity().setTitle(getString(R.string.msg_135));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -104,13 +104,13 @@ public class MalaysiaInfoFragment extends Fragment{
 	}
 	
 	@Override
-	public void B() {
+	public void onDestroy() {
 		// adView is null if the ad block was never reached; the banner is destroyed before
-		// super.B() runs.
+		// super.onDestroy() runs.
 		if (adView != null) {
             adView.destroy();
 		}
-		super.B();
+		super.onDestroy();
 		
 	}
 

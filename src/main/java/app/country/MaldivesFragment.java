@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 
-import app.shared.ui.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class MaldivesFragment extends Fragment {
         if (rootView == null) {
             // attachToRoot is false because the fragment host attaches the returned view.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             infoItems = InfoListBuilder.prepareList(args, "imgid", imgPhoto);
@@ -56,13 +56,13 @@ public class MaldivesFragment extends Fragment {
             InfoListBuilder.addRow("Country Population(1 July 2016):", "369,812", infoItems);
             // The last row goes straight into the list, after all the addRow calls.
             infoItems.add(new InfoItem("Country Area(KM):", "300"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
         // This sits outside the cached block, so the title is set on every call.
-        h().setTitle(getString(R.string.msg_136));
-        // adView holds only the latest call's banner, and that is the one B() destroys.
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_136));
+        // adView holds only the latest call's banner, and that is the one onDestroy() destroys.
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -71,12 +71,12 @@ public class MaldivesFragment extends Fragment {
 
     // Releases the banner ad.
     @Override
-    public void B() {
+    public void onDestroy() {
         // Within this class, adView is set only in onCreateView, so it is null before the first
         // call.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

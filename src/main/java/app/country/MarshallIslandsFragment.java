@@ -43,7 +43,7 @@ public class MarshallIslandsFragment extends Fragment {
             // itself.
             rootView = inflator.inflate(R.layout.fragment_coman, container,false);
 
-            args = g_3;
+            args = getArguments();
 
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
@@ -63,15 +63,15 @@ public class MarshallIslandsFragment extends Fragment {
             InfoListBuilder.addInfo("Country Population(1 July 2016):","53,069",infoList);
             infoList.add(new InfoItem("Country Area(KM):","181"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoList);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoList);
             listView.setAdapter(adapter);
         }
 
         // This sits outside the cached block, so the title is set again each time the view is
         // reused.
-        h().setTitle(u(R.string.msg_139));
+        getActivity().setTitle(getString(R.string.msg_139));
 
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is attached to its container before loading starts.
@@ -81,11 +81,11 @@ public class MarshallIslandsFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null until onCreateView runs, so there may be no banner to destroy.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.list.builder.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 public class MartiniqueFragment extends Fragment {
     public View rootView;
@@ -39,12 +39,12 @@ public class MartiniqueFragment extends Fragment {
             InfoListBuilder.addItem("Capital:", "Fort-de-France", items);
             // Only name, full name, capital and region are listed for this entry.
             items.add(new InfoItem("Region/Area:", "America"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This runs on every call, so the title is set even when the cached view is returned.
-        h().setTitle(getString(R.string.msg_140));
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_140));
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout, or this cast throws ClassCastException.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
@@ -52,10 +52,10 @@ public class MartiniqueFragment extends Fragment {
         return rootView;
     }
     // Releases the banner ad when the fragment is torn down.
-    @Override public void B() {
+    @Override public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import countryinfo.util.list.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows one country's facts and a bottom banner ad, built once and kept in rootView.

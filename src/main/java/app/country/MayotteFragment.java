@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class MayotteFragment extends Fragment {
         {
             // false: the fragment attaches the view to container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
@@ -51,15 +51,15 @@ public class MayotteFragment extends Fragment {
             // Region is the last row here and is added directly instead of through addItem.
             items.add(new InfoItem("Region/Area:","Africa"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item,items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
         // Runs on every call, outside the guard above.
-        h().setTitle(u(R.string.msg_143));
+        getActivity().setTitle(getString(R.string.msg_143));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -73,12 +73,12 @@ public class MayotteFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Null if onCreateView never ran.
         if (adView != null)
         {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.shared.ui.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class MicronesiaFragment extends Fragment {
             rootView = inflater.inflate(
                     R.layout.fragment_coman, container, false);
 
-            args = this.g_3;
+            args = this.getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
@@ -67,13 +67,13 @@ public class MicronesiaFragment extends Fragment {
             data.add(new InfoItem("Country Area(KM):", "702"));
             // The adapter is created only after every row is in data, so the first layout already
             // shows all of them.
-            adapter = new CountryListAdapter(h(), R.layout.list_item, data);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, data);
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(getString(R.string.msg_145));
+        getActivity().setTitle(getString(R.string.msg_145));
         ////Facebook広告🏳️
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // This runs on every call, even when rootView is reused, and it needs banner_container in
         // fragment_coman.
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -83,12 +83,12 @@ public class MicronesiaFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView never ran, which is why it is checked first.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 
 }

@@ -70,7 +70,7 @@ public class MongoliaFragment extends Fragment {
                     "1,564,110"));
 
             // The adapter is created only after all rows are in datasource.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, datasource);
             /* set adapter on listview */
             itemlistView.setAdapter(adapter);
@@ -79,10 +79,10 @@ public class MongoliaFragment extends Fragment {
 
         // Set outside the once-only block so the title is applied again each time the cached view
         // is returned.
-        h().setTitle(getString(R.string.msg_148));
+        getActivity().setTitle(getString(R.string.msg_148));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
@@ -93,13 +93,13 @@ public class MongoliaFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Call Facebook resource clean up.
         if (adView != null) {
-            // adView is still null if B is called before onCreateView has created a banner.
+            // adView is still null if onDestroy is called before onCreateView has created a banner.
             adView.destroy();
         }
         // mark the lifecycle call as handled
-        E = true;
+        super.onDestroy();
     }
 }

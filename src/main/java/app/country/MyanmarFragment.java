@@ -46,16 +46,16 @@ public class MyanmarFragment extends Fragment{
             // this method.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            // arguments must be non-null before the getInt call below, or that call throws. A
-            // missing "imgid" key reads as 0.
-            arguments = g_3;
+            // arguments must be non-null and hold "imgid", written as a number, before the
+            // parse below, or that call throws.
+            arguments = getArguments();
 
             ImageView img_photo = rootView.findViewById(R.id.img_photo);
 
             listView = rootView.findViewById(R.id.lstmessage);
 
             // The image resource id is passed in the arguments
-            img_photo.setImageResource(arguments.getInt("imgid"));
+            img_photo.setImageResource(Integer.parseInt(arguments.getString("imgid")));
             infoItems = new ArrayList<>();
 
             infoItems.add(new InfoItem("Name:", "Myanmar"));
@@ -73,18 +73,18 @@ public class MyanmarFragment extends Fragment{
             infoItems.add(new InfoItem("Country Area(KM):","676,578"));
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
 
         }
 
         // This sits outside the build-once block, so the title is set on every call, including
         // when the cached view is reused.
-        h().setTitle(getString(R.string.msg_153));
+        getActivity().setTitle(getString(R.string.msg_153));
         // Instantiate an AdView object.
 
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -99,11 +99,11 @@ public class MyanmarFragment extends Fragment{
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null if onCreateView never ran, so this check keeps destroy from throwing.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

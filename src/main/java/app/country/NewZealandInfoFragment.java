@@ -43,7 +43,7 @@ public class NewZealandInfoFragment extends Fragment{
 					false);
 
 			// args is passed to createItems below, so it must be assigned before that call.
-			args = g_3;
+			args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -82,7 +82,7 @@ public class NewZealandInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
@@ -90,11 +90,11 @@ public class NewZealandInfoFragment extends Fragment{
 
 		// Set outside the guard, so the title is applied on every call, including for the cached
 		// view.
-		h().setTitle(u(R.string.msg_159));
+		getActivity().setTitle(getString(R.string.msg_159));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -107,13 +107,13 @@ public class NewZealandInfoFragment extends Fragment{
 	}
 	
 	@Override
-	public void B() {
+	public void onDestroy() {
 		// The check covers an onCreateView that never created the ad; the banner is destroyed
-		// before super.B().
+		// before super.onDestroy().
 		if (adView != null) {
             adView.destroy();
 		}
-		super.B();
+		super.onDestroy();
 		
 	}
 

@@ -43,7 +43,7 @@ public class NigeriaFragment extends Fragment {
             // itself.
             rootView = inflator.inflate(R.layout.fragment_coman, container,false);
 
-            args = g_3;
+            args = getArguments();
 
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
@@ -63,15 +63,15 @@ public class NigeriaFragment extends Fragment {
             InfoListBuilder.addInfo("Country Population(1 July 2016):","186,987,563",infoList);
             infoList.add(new InfoItem("Country Area(KM):","923,768"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoList);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoList);
             listView.setAdapter(adapter);
         }
 
         // This sits outside the cached block, so the title is applied on every call, including
         // reuse.
-        h().setTitle(u(R.string.msg_162));
+        getActivity().setTitle(getString(R.string.msg_162));
 
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Loading starts only after the banner is in its container.
@@ -81,11 +81,11 @@ public class NigeriaFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null until onCreateView has run, so this check can find no banner.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

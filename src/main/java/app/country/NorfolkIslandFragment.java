@@ -59,12 +59,12 @@ public class NorfolkIslandFragment extends Fragment {
             InfoListBuilder.addItem("Country Internet TLD:", ".nf",items);
             items.add(new InfoItem("Region/Area:", "Oceania"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
-        h().setTitle(getString(R.string.msg_164));
+        getActivity().setTitle(getString(R.string.msg_164));
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -73,11 +73,11 @@ public class NorfolkIslandFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is still null if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

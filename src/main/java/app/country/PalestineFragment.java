@@ -62,7 +62,7 @@ public class PalestineFragment extends Fragment {
                     "Region/Area:",
                     "Asia"));
 
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, datasource);
             /* set adapter on listview */
             itemlistView.setAdapter(adapter);
@@ -70,10 +70,10 @@ public class PalestineFragment extends Fragment {
 
         // Outside the once-only block, so the title is set on every call, even for the cached
         // view.
-        h().setTitle(getString(R.string.msg_171));
+        getActivity().setTitle(getString(R.string.msg_171));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
@@ -84,13 +84,13 @@ public class PalestineFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Call Facebook resource clean up.
         if (adView != null) {
-            // adView is null if B runs before onCreateView has created a banner.
+            // adView is null if onDestroy runs before onCreateView has created a banner.
             adView.destroy();
         }
         // mark the lifecycle call as handled
-        E = true;
+        super.onDestroy();
     }
 }

@@ -42,9 +42,9 @@ public class PapuaNewGuineaInfoFragment extends Fragment {
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
-            // The arguments bundle must hold "imgid". With no bundle this throws, and a missing
-            // key gives 0.
-            imgPhoto.setImageResource(args.getInt("imgid"));
+            // Requires arguments holding "imgid", written as a number. A null bundle or an absent
+            // key throws.
+            imgPhoto.setImageResource(Integer.parseInt(args.getString("imgid")));
             infoRows = new ArrayList<>();
 
 

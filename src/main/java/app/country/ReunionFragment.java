@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 
-import app.shared.ui.helpers.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class ReunionFragment extends Fragment {
         // Rows are added only on the first call; the cached view keeps them after that.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             infoItems = InfoListBuilder.prepareList(args, "imgid", imgPhoto);
@@ -46,13 +46,13 @@ public class ReunionFragment extends Fragment {
             InfoListBuilder.addRow("Capital:", "Saint-Denis", infoItems);
             // Region is the last row, added straight to the list.
             infoItems.add(new InfoItem("Region/Area:", "Africa"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
         // This is reapplied on every call, unlike the rows.
-        h().setTitle(getString(R.string.msg_183));
-        // adView keeps the newest banner only, and B() destroys that one.
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_183));
+        // adView keeps the newest banner only, and onDestroy() destroys that one.
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -61,10 +61,10 @@ public class ReunionFragment extends Fragment {
 
     // Releases the banner ad.
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

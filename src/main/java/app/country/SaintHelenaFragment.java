@@ -58,12 +58,12 @@ public class SaintHelenaFragment extends Fragment {
             InfoListBuilder.addItem("Country Internet TLD:", ".sh",items);
             items.add(new InfoItem("Region/Area:", "Africa"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
-        h().setTitle(getString(R.string.msg_188));
+        getActivity().setTitle(getString(R.string.msg_188));
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -72,11 +72,11 @@ public class SaintHelenaFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // The guard covers the case where no banner was ever created.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.list.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows fixed facts about Saint Vincent and the Grenadines as label and value rows, with a banner
@@ -35,7 +35,7 @@ public class SaintVincentFragment extends Fragment {
         // the list is built only once; later calls reuse the same view
         if (this.rootView == null) {
             this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
-            this.arguments = this.g_3;
+            this.arguments = this.getArguments();
             ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // Later rows are appended to the list returned here, so it must exist before the first
@@ -58,23 +58,23 @@ public class SaintVincentFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "109,644", this.items);
             // This row is added directly, not through addItem, and it stays the last row.
             this.items.add(new InfoItem("Country Area(KM):", "389"));
-            this.adapter = new CountryListAdapter(h(), R.layout.list_item, this.items);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
             this.listView.setAdapter(this.adapter);
         }
         // This is outside the cached block, so the title and a new banner are set on every call.
-        h().setTitle(getString(R.string.msg_193));
-        this.adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_193));
+        this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
         return this.rootView;
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         AdView adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }
-        this.E = true;
+        super.onDestroy();
     }
 }

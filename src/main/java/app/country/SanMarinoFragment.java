@@ -38,7 +38,7 @@ public class SanMarinoFragment extends Fragment {
             // container itself.
             regularView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
-            bundle = g_3;
+            bundle = getArguments();
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
@@ -61,7 +61,7 @@ public class SanMarinoFragment extends Fragment {
             items.add(new InfoItem("Country Area(KM):", "61"));
 
             // The adapter is created only after all thirteen rows are in items.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item,
                     items);
             //  Attach the adapter to a ListView
@@ -70,10 +70,10 @@ public class SanMarinoFragment extends Fragment {
 
         // This runs on every call, not only the first, so the title is set again each time the
         // view is returned.
-        h().setTitle(getString(R.string.msg_195));
+        getActivity().setTitle(getString(R.string.msg_195));
 
         //facebook banner
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
@@ -92,10 +92,10 @@ public class SanMarinoFragment extends Fragment {
      * adView is null until onCreateView has run, hence the check before destroy.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.shared.util.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Fixed facts about Sao Tome and Principe, shown as label/value rows in the shared fragment_coman
@@ -36,7 +36,7 @@ public class SaoTomeFragment extends Fragment {
         // rootView unchanged.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            arguments = g_3;
+            arguments = getArguments();
             ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
 
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
@@ -58,16 +58,16 @@ public class SaoTomeFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "194,390", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "964"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
 
             listView.setAdapter(adapter);
         }
         // This sits outside the guard, so the title is set again whenever the cached view is
         // returned.
-        h().setTitle(getString(R.string.msg_196));
+        getActivity().setTitle(getString(R.string.msg_196));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -82,12 +82,12 @@ public class SaoTomeFragment extends Fragment {
 
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is assigned only in onCreateView, so it is null if no view was created yet.
         if (adView != null) {
             adView.destroy();
         }
         // set the Fragment flag for this callback
-        E = true;
+        super.onDestroy();
     }
 }

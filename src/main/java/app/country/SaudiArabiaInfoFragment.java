@@ -41,9 +41,9 @@ public class SaudiArabiaInfoFragment extends Fragment {
             ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
-            // getArguments() must include "imgid". A null bundle throws here; an absent key yields
-            // resource id 0.
-            imgPhoto.setImageResource(args.getInt("imgid"));
+            // Requires arguments holding "imgid", written as a number. A null bundle or an absent
+            // key throws.
+            imgPhoto.setImageResource(Integer.parseInt(args.getString("imgid")));
             infoRows = new ArrayList<>();
 
 

@@ -46,7 +46,7 @@ public class SenegalFragment extends Fragment {
             // False, because the fragment manager attaches the returned view itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView img = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
             // Runs first: it creates the list the rows below append to, in display order.
@@ -66,14 +66,14 @@ public class SenegalFragment extends Fragment {
             countryItems.add(new InfoItem("Country Area(KM):", "196,722"));
 
             // Created after all rows are in, so the adapter needs no change notice.
-            adapter = new CountryListAdapter(h(), R.layout.list_item, countryItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, countryItems);
             listView.setAdapter(adapter);
         }
         // Outside the guard, so a reused view still gets its title set.
-        h().setTitle(getString(R.string.msg_199));
+        getActivity().setTitle(getString(R.string.msg_199));
 
         //FB Ads code
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
@@ -84,11 +84,11 @@ public class SenegalFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView stays null if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

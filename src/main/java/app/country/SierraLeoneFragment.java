@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Builds a static list of Sierra Leone facts and shows a banner ad below it.
@@ -41,7 +41,7 @@ public class SierraLeoneFragment extends Fragment {
             // Passing false leaves attaching to the fragment. Attaching here as well would give
             // the view a second parent.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView user_icon = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // Every row below is appended to the list returned here.
@@ -60,14 +60,14 @@ public class SierraLeoneFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "6,592,102",msg);
             msg.add(new InfoItem("Country Area(KM):", "71,740"));
             // The adapter is created after the final row, so it starts with the whole list.
-            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(u(R.string.msg_202));
+        getActivity().setTitle(getString(R.string.msg_202));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -85,11 +85,11 @@ public class SierraLeoneFragment extends Fragment {
      * Destroys the banner only if one was made. adView stays null until onCreateView runs.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // same flag the base implementation sets
-        E = true;
+        super.onDestroy();
     }
 }

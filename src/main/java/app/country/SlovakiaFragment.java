@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.info.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
 public class SlovakiaFragment extends Fragment {
@@ -40,7 +40,7 @@ public class SlovakiaFragment extends Fragment {
             // view itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             String strFive = "imgid";
@@ -65,7 +65,7 @@ public class SlovakiaFragment extends Fragment {
 
 
             //// listadapter info
-            infoAdapter = new CountryListAdapter(h(),
+            infoAdapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             // The adapter is set only after every row exists, so the list shows rows in the order
             // added.
@@ -74,8 +74,8 @@ public class SlovakiaFragment extends Fragment {
         }
 
         // Runs on every call, cached view or not, so the title is always reapplied.
-        h().setTitle(getString(R.string.msg_205));// set title
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_205));// set title
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the container
@@ -88,11 +88,11 @@ public class SlovakiaFragment extends Fragment {
 
     // releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is only assigned in onCreateView, so it is still null if no view was ever made.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class SouthSudanFragment extends Fragment {
         {
             // attachToRoot is false: the fragment's container attaches the returned view itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             // fragment_coman must hold img_photo, lstmessage and banner_container with these view
             // types, or the casts fail.
@@ -61,14 +61,14 @@ public class SouthSudanFragment extends Fragment {
             // The last row is appended straight to the list instead of through addItem.
             items.add(new InfoItem("Country Area(KM):","619,745"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item,items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(u(R.string.msg_212));
+        getActivity().setTitle(getString(R.string.msg_212));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -82,12 +82,12 @@ public class SouthSudanFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is only set in onCreateView, so it may still be null.
         if (adView != null)
         {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

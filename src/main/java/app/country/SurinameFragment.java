@@ -33,7 +33,7 @@ public class SurinameFragment extends Fragment {
         // the view is built once and reused on later calls
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            bundle = g_3;
+            bundle = getArguments();
             ImageView imgPhoto = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
             // Rows below are appended to the list initList returns and appear in the order they
@@ -53,25 +53,25 @@ public class SurinameFragment extends Fragment {
             InfoListBuilder.addItem("Country Fractional Unit:", "Cent", infoItems);
             InfoListBuilder.addItem("Country Population(1 July 2016):", "547,610", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "163,820"));
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
         }
-        h().setTitle(getString(R.string.msg_217));
+        getActivity().setTitle(getString(R.string.msg_217));
         // This sits outside the once-only block, so each call creates, attaches and loads a fresh
         // AdView, even when the list is reused.
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) rootView.findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
         return rootView;
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // onCreateView is the only place adView is set, so it is null if that never ran.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -38,7 +38,7 @@ public class SvalbardFragment extends Fragment {
             regularView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
 
-            bundle = g_3;
+            bundle = getArguments();
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
@@ -51,7 +51,7 @@ public class SvalbardFragment extends Fragment {
 
             items.add(new InfoItem("Region/Area:", "Europe"));
 
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item,
                     items);
             //  Attach the adapter to a ListView
@@ -59,10 +59,10 @@ public class SvalbardFragment extends Fragment {
         }
 
         // This is outside the null check, so it runs whenever the view is handed back.
-        h().setTitle(getString(R.string.msg_218));
+        getActivity().setTitle(getString(R.string.msg_218));
 
         //facebook banner
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
@@ -83,10 +83,10 @@ public class SvalbardFragment extends Fragment {
      * ran.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

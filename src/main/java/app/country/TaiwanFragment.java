@@ -42,8 +42,9 @@ public class TaiwanFragment extends Fragment{
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            // arguments must be non-null before the getInt call below, or that call throws.
-            arguments = g_3;
+            // arguments must be non-null and hold "imgid", written as a number, before the
+            // parse below, or that call throws.
+            arguments = getArguments();
 
             ImageView img_photo = rootView.findViewById(R.id.img_photo);
 
@@ -52,7 +53,7 @@ public class TaiwanFragment extends Fragment{
             listView = rootView.findViewById(R.id.lstmessage);
 
             // The image resource id is passed in the arguments
-            img_photo.setImageResource(arguments.getInt("imgid"));
+            img_photo.setImageResource(Integer.parseInt(arguments.getString("imgid")));
             infoItems = new ArrayList<>();
 
             infoItems.add(new InfoItem("Name:", "Taiwan"));
@@ -71,17 +72,17 @@ public class TaiwanFragment extends Fragment{
 
             // infoItems is filled completely before it is passed to the adapter and the adapter is
             // set on listView.
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
 
         }
 
         // Set outside the build-once block, so the title is applied again on every call.
-        h().setTitle(getString(R.string.msg_223));
+        getActivity().setTitle(getString(R.string.msg_223));
         // Instantiate an AdView object.
 
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -94,11 +95,11 @@ public class TaiwanFragment extends Fragment{
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // Guards against destroy when onCreateView never assigned adView.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

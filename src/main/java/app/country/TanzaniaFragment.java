@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class TanzaniaFragment extends Fragment {
             // attachToRoot is false because the fragment manager attaches the returned view
             // itself.
             this.rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            this.arguments = g_3;
+            this.arguments = getArguments();
 
             ImageView img = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
@@ -80,13 +80,13 @@ public class TanzaniaFragment extends Fragment {
 
     // Releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         // Null only if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
         }
 
-        E = true;
+        super.onDestroy();
     }
 
 

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.helper.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Fragment listing fixed Thailand facts with a banner ad. The rows never change after the first
@@ -40,7 +40,7 @@ public class ThailandFragment extends Fragment {
         {
             // The returned view is not attached here; the fragment adds it to container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView user_icon = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             msg = InfoListBuilder.createList(args,"imgid",user_icon);
@@ -57,15 +57,15 @@ public class ThailandFragment extends Fragment {
             InfoListBuilder.addItem("Country Fractional Unit:", "Satang",msg);
             InfoListBuilder.addItem("Country Population(1 July 2016):", "68,146,609",msg);
             msg.add(new InfoItem("Country Area(KM):", "513,120"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
             listView.setAdapter(adapter);
         }
 
         // Everything from here down runs on each call, even when the cached rootView is reused.
-        h().setTitle(u(R.string.msg_226));
+        getActivity().setTitle(getString(R.string.msg_226));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
@@ -83,11 +83,11 @@ public class ThailandFragment extends Fragment {
      * adView is null until the first onCreateView, hence the check before destroy.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
         // same flag the base implementation sets
-        E = true;
+        super.onDestroy();
     }
 }

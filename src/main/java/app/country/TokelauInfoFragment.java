@@ -42,7 +42,7 @@ public class TokelauInfoFragment extends Fragment{
             rootView = inflater.inflate(R.layout.fragment_coman, container,
                     false);
 
-            args = g_3;
+            args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -67,7 +67,7 @@ public class TokelauInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
@@ -75,11 +75,11 @@ public class TokelauInfoFragment extends Fragment{
 
         // Set outside the guard so the title is applied on every call, also when the cached view
         // is reused.
-        h().setTitle(u(R.string.msg_228));
+        getActivity().setTitle(getString(R.string.msg_228));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -92,11 +92,11 @@ public class TokelauInfoFragment extends Fragment{
     }
     
     @Override
-    public void B() {
+    public void onDestroy() {
     	if (adView != null) {
             adView.destroy();
     		}
-    	super.B();
+    	super.onDestroy();
     	
     }
 

@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.info.rows.InfoListBuilder;
+import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
 public class TongaFragment extends Fragment {
@@ -40,7 +40,7 @@ public class TongaFragment extends Fragment {
             // it twice.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            arguments = g_3;
+            arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             String strFive = "imgid";
@@ -63,7 +63,7 @@ public class TongaFragment extends Fragment {
 
 
             //// listadapter info
-            infoAdapter = new CountryListAdapter(h(),
+            infoAdapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item, infoRows);
             // Set after the last row is added, so no later change to the list needs announcing.
             listView.setAdapter(infoAdapter);
@@ -71,10 +71,10 @@ public class TongaFragment extends Fragment {
         }
 
         // Outside the cache check, so each view creation sets the title again.
-        h().setTitle(getString(R.string.msg_229));// set title
+        getActivity().setTitle(getString(R.string.msg_229));// set title
         // A new banner is built, added and requested on every call, whether or not the view was
         // cached.
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the container
@@ -87,10 +87,10 @@ public class TongaFragment extends Fragment {
 
     // releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.ui.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Detail page for Tunisia: a photo, fixed label/value rows and a banner ad.

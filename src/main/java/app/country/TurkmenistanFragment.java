@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.util.list.builder.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 public class TurkmenistanFragment extends Fragment {
     public View rootView;
@@ -52,24 +52,24 @@ public class TurkmenistanFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):", "5,438,670", items);
             // "488,100" is display text with a thousands separator, not a number.
             items.add(new InfoItem("Country Area(KM):", "488,100"));
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This sits outside the guard, so the title is set again on every call.
-        h().setTitle(getString(R.string.msg_233));
+        getActivity().setTitle(getString(R.string.msg_233));
         // A new banner is built on each call. The field holds the latest one, and that is the one
         // the override below destroys.
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;
     }
     // Releases the banner ad when the fragment is torn down.
-    @Override public void B() {
+    @Override public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

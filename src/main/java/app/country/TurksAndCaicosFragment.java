@@ -58,12 +58,12 @@ public class TurksAndCaicosFragment extends Fragment {
             InfoListBuilder.addItem("Country Internet TLD:", ".tc",items);
             items.add(new InfoItem("Region/Area:", "America"));
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
-        h().setTitle(getString(R.string.msg_234));
+        getActivity().setTitle(getString(R.string.msg_234));
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -72,11 +72,11 @@ public class TurksAndCaicosFragment extends Fragment {
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // Skipped when no banner was ever created.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class UgandaFragment extends Fragment {
         {
             // false leaves attaching the view to the fragment's container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            args = g_3;
+            args = getArguments();
 
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
@@ -60,14 +60,14 @@ public class UgandaFragment extends Fragment {
             items.add(new InfoItem("Country Area(KM):","241,550"));
 
             // Set the adapter only once items holds every row.
-            adapter = new CountryListAdapter(h(), R.layout.list_item,items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
-        h().setTitle(u(R.string.msg_236));
+        getActivity().setTitle(getString(R.string.msg_236));
 
         // Instantiate an AdView view
-        adView = new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -81,13 +81,13 @@ public class UgandaFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // Null when onCreateView never ran, so destroy is skipped.
         if (adView != null)
         {
             adView.destroy();
         }
         // Set whether or not an ad view existed.
-        E = true;
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.support.info.list.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 /**
  * Shows fixed facts for the United Kingdom as a list, with a banner ad below it.
@@ -39,7 +39,7 @@ public class UnitedKingdomFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
             // Get the arguments bundle
-            arguments = g_3;
+            arguments = getArguments();
 
             // Find the image and list views
             ImageView imgFlag = rootView.findViewById(R.id.img_photo);
@@ -64,14 +64,14 @@ public class UnitedKingdomFragment extends Fragment {
 
             // The adapter is built only once. Later calls reuse rootView, so these rows are not
             // added a second time.
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
         // The title and the ad are set outside the guard, so they run on every call, even when the
         // cached view is returned.
-        h().setTitle(u(R.string.msg_239));
-        adView = new AdView(this.h(), u(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        getActivity().setTitle(getString(R.string.msg_239));
+        adView = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -79,11 +79,11 @@ public class UnitedKingdomFragment extends Fragment {
         return rootView;
     }
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is still null if no view was ever created for this fragment.
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 }

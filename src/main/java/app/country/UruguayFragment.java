@@ -38,7 +38,7 @@ public class UruguayFragment extends Fragment {
             // view twice.
             regularView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
-            bundle = g_3;
+            bundle = getArguments();
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
@@ -64,7 +64,7 @@ public class UruguayFragment extends Fragment {
 
 
             // Built after the last row is added, so the adapter starts with all thirteen entries.
-            adapter = new CountryListAdapter(h(),
+            adapter = new CountryListAdapter(getActivity(),
                     R.layout.list_item,
                     items);
             //  Attach the adapter to a ListView
@@ -72,10 +72,10 @@ public class UruguayFragment extends Fragment {
         }
 
         // Set outside the null check, so the title is refreshed every time the view is returned.
-        h().setTitle(getString(R.string.msg_241));
+        getActivity().setTitle(getString(R.string.msg_241));
 
         //facebook banner
-        adView = new com.facebook.ads.AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
@@ -95,11 +95,11 @@ public class UruguayFragment extends Fragment {
      * adView is assigned only in onCreateView, so it may still be null here.
      */
     @Override
-    public void B() {
+    public void onDestroy() {
         if (adView != null) {
             adView.destroy();
         }
-        E = true;
+        super.onDestroy();
     }
 
 }

@@ -42,15 +42,16 @@ public class VirginIslandsFragment extends Fragment{
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
-            // arguments must be non-null before getInt below. A missing "imgid" key reads as 0.
-            arguments = g_3;
+            // arguments must be non-null and hold "imgid", written as a number, before the
+            // parse below, or that call throws.
+            arguments = getArguments();
 
             ImageView img_photo = rootView.findViewById(R.id.img_photo);
 
             listView = rootView.findViewById(R.id.lstmessage);
 
             // The image resource id is passed in the arguments
-            img_photo.setImageResource(arguments.getInt("imgid"));
+            img_photo.setImageResource(Integer.parseInt(arguments.getString("imgid")));
             infoItems = new ArrayList<>();
 
             infoItems.add(new InfoItem("Name:", "Virgin Islands"));
@@ -63,17 +64,17 @@ public class VirginIslandsFragment extends Fragment{
             infoItems.add(new InfoItem("Region/Area:","America"));
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, infoItems);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, infoItems);
             listView.setAdapter(adapter);
 
         }
 
         // Runs on every call, even when the cached view is reused.
-        h().setTitle(getString(R.string.msg_247));
+        getActivity().setTitle(getString(R.string.msg_247));
         // Instantiate an AdView object.
 
 
-        adView = new AdView(h(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -86,11 +87,11 @@ public class VirginIslandsFragment extends Fragment{
     }
 
     @Override
-    public void B() {
+    public void onDestroy() {
         // adView is null if no view was ever created, so destroy is skipped then.
         if (adView != null) {
             adView.destroy();
         }
-        super.B();
+        super.onDestroy();
     }
 }

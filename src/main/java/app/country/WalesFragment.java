@@ -14,7 +14,7 @@ import com.NHSolution.CountryCurrencyAndCapitals.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.common.list.util.InfoListBuilder;
+import app.util.InfoListBuilder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class WalesFragment extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container.
             this.rootView = inflater.inflate(R.layout.fragment_coman, container, false);
-            this.arguments = g_3;
+            this.arguments = getArguments();
 
             ImageView img = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
@@ -72,13 +72,13 @@ public class WalesFragment extends Fragment {
 
     // Releases the banner ad
     @Override
-    public void B() {
+    public void onDestroy() {
         // Guards the case where no banner was ever created.
         if (adView != null) {
             adView.destroy();
         }
 
-        E = true;
+        super.onDestroy();
     }
 
 

@@ -41,7 +41,7 @@ public class WesternSaharaInfoFragment extends Fragment{
             rootView = inflater.inflate(R.layout.fragment_coman, container,
                     false);
 
-            args = g_3;
+            args = getArguments();
 
             ImageView imageView =  rootView.findViewById(R.id.img_photo);
 
@@ -65,18 +65,18 @@ public class WesternSaharaInfoFragment extends Fragment{
 
 
 
-            adapter = new CountryListAdapter(h(), R.layout.list_item, items);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
         }
 
         // Runs on every call, so the title is restored even when the cached view is reused.
-        h().setTitle(u(R.string.msg_251));
+        getActivity().setTitle(getString(R.string.msg_251));
 
         // Executes the commands to display a banner ad
         adView =
-                new AdView(h(), u(R.string.YOUR_PLACEMENT_ID_banner),
+                new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
@@ -89,13 +89,13 @@ public class WesternSaharaInfoFragment extends Fragment{
     }
     
     @Override
-    public void B() {
-    	// The ad is destroyed before super.B() runs; the check covers the case where onCreateView
+    public void onDestroy() {
+    	// The ad is destroyed before super.onDestroy() runs; the check covers the case where onCreateView
     	// never created one.
     	if (adView != null) {
             adView.destroy();
     		}
-    	super.B();
+    	super.onDestroy();
     	
     }
 
