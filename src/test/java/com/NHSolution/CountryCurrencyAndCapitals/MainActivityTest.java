@@ -40,10 +40,10 @@ public class MainActivityTest {
                 instanceof CardListFragment);
         assertEquals(activity.getString(R.string.app_name1), activity.getTitle().toString());
         assertCard(activity, R.id.card_hindi, R.string.card_hindi);
+        String app = activity.getPackageName();
         for (int n = 1; n <= 253; n++) {
-            String number = String.valueOf(n);
-            assertCard(activity, activity.getResources().getIdentifier("card_" + number, "id", activity.getPackageName()),
-                    activity.getResources().getIdentifier("msg_" + number, "string", activity.getPackageName()));
+            assertCard(activity, activity.getResources().getIdentifier("card_" + n, "id", app),
+                    activity.getResources().getIdentifier("msg_" + n, "string", app));
         }
         assertCard(activity, R.id.card_last, R.string.msg_last);
         ViewGroup banner = activity.findViewById(R.id.banner_container);
