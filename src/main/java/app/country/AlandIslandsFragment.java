@@ -56,7 +56,7 @@ public class AlandIslandsFragment extends Fragment {
             InfoListBuilder.addInfo("Country Internet TLD:", ".ax", infoList);
             InfoListBuilder.addInfo("Region/Area:", "Europe\n\u092f\u0942\u0930\u094b\u092a", infoList);
             InfoListBuilder.addInfo("Country Time-Zone:", "GMT+3", infoList);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "AX", infoList);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "EUR", infoList);
             InfoListBuilder.addInfo("Country Fractional Unit:", "-", infoList);
             // The label itself carries the year, 2017.
             InfoListBuilder.addInfo("Country Population(2017):", "29,489", infoList);
@@ -82,9 +82,10 @@ public class AlandIslandsFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Null until a view has been created. Only the latest AdView is destroyed.
+        // Null until a view has been created. Its banner is destroyed and taken out of the kept layout.
         if(bannerAdView != null){
             bannerAdView.destroy();
+            ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
         }
         super.onDestroyView();
     }

@@ -83,6 +83,7 @@ public class AlgeriaFragment extends Fragment {
         // The ad is freed before the base class tears down the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

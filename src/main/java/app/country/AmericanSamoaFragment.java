@@ -63,7 +63,7 @@ public class AmericanSamoaFragment extends Fragment {
             InfoListBuilder.g("Country Internet TLD:", ".as", items);
             InfoListBuilder.g("Region/Area:", "Oceania"+"\n"+"ओशिनिया", items);
             InfoListBuilder.g("Country Time-Zone:", "GMT-11", items);
-            InfoListBuilder.g("Country Currency ISO Code:", "AS", items);
+            InfoListBuilder.g("Country Currency ISO Code:", "USD", items);
             InfoListBuilder.g("Country Fractional Unit:", "-", items);
             // Unlike most screens, this label carries no date.
             InfoListBuilder.g("Country Population:", "55,641", items);
@@ -82,6 +82,11 @@ public class AmericanSamoaFragment extends Fragment {
         // Runs on every call, so the title is set even when the cached view is reused.
         getActivity().setTitle(getString(R.string.msg_5));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         //facebook banner
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 

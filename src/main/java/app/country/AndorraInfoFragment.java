@@ -90,6 +90,11 @@ public class AndorraInfoFragment extends Fragment{
 		// Set on every call, outside the guard, so a reused view still gets its title.
 		getActivity().setTitle(getString(R.string.msg_6));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Executes the commands to display a banner ad
         adView =
                 new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),

@@ -52,7 +52,7 @@ public class AntiguaFragment extends Fragment {
             InfoListBuilder.addItem("Phone code/Dial Code:", "+1-268", infoItems);
             InfoListBuilder.addItem("Country Internet TLD:", ".ag", infoItems);
             InfoListBuilder.addItem("Region/Area:", "America"+"\n"+"अमेरिका", infoItems);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC+04:00", infoItems);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC-04:00", infoItems);
             InfoListBuilder.addItem("Country Currency ISO Code:",  "XCD", infoItems);
             InfoListBuilder.addItem("Country Fractional Unit:",  "Cent", infoItems);
             InfoListBuilder.addItem("Country Population(1 July 2016):", "92,738", infoItems);
@@ -83,6 +83,7 @@ public class AntiguaFragment extends Fragment {
         // Frees the banner from the latest call; rootView stays cached for the next onCreateView.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -64,6 +64,11 @@ public class ArmeniaFragment extends Fragment {
         // Outside the guard, so the title is set again each time the view is shown.
         getActivity().setTitle(getString(R.string.msg_12));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // add banner
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

@@ -54,7 +54,7 @@ public class ArubaFragment extends Fragment {
             InfoListBuilder.addItem("Region/Area:", "America\nअमेरिका", infoItems);
             InfoListBuilder.addItem("Country Time-Zone:", "GMT-4", infoItems);
             InfoListBuilder.addItem("Country Currency ISO Code:", "-", infoItems);
-            InfoListBuilder.addItem("Country Fractional Unit:", "msg", infoItems);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent", infoItems);
             // The label names 2017 and the value is given in lakhs, unlike the other country
             // fragments.
             InfoListBuilder.addItem("Country Population(2017):", "1.05 lakhs", infoItems);
@@ -65,6 +65,11 @@ public class ArubaFragment extends Fragment {
         // Runs on every call, outside the cache guard, so the title and banner are set up each
         // time.
         getActivity().setTitle(getString(R.string.msg_13));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

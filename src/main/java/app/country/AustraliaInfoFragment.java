@@ -87,6 +87,7 @@ public class AustraliaInfoFragment extends Fragment {
         // away.
         if(adView!=null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -63,6 +63,11 @@ public class AustriaFragment extends Fragment {
         }
         // Set on every call, since it sits outside the cached block.
         getActivity().setTitle(getString(R.string.msg_15));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // A new banner is made on each call; adView keeps only the newest for onDestroy().
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

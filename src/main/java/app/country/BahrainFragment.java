@@ -67,7 +67,7 @@ public class BahrainFragment extends Fragment {
             InfoListBuilder.addFact("Phone code/Dial Code:", "+973", facts);
 
 
-            InfoListBuilder.addFact("Country Internet TLD:", ".bx", facts);
+            InfoListBuilder.addFact("Country Internet TLD:", ".bh", facts);
 
 
             InfoListBuilder.addFact("Region/Area:", "Asia\nएशिया", facts);
@@ -107,6 +107,7 @@ public class BahrainFragment extends Fragment {
         // Null only if onCreateView stopped before the banner was created.
         if(adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -92,6 +92,7 @@ public class BangladeshFragment extends Fragment {
         // adView is assigned only in onCreateView, so it is null if no view was created.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // The ad is released while its container still exists.
         super.onDestroyView();

@@ -56,6 +56,11 @@ public class BarbadosFragment extends Fragment {
         }
         // This runs on every call, including when the cached view is reused.
         getActivity().setTitle(getString(R.string.msg_20));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in the layout, or this cast throws
         // ClassCastException.

@@ -62,6 +62,11 @@ public class BelarusFragment extends Fragment {
 
         getActivity().setTitle(getString(R.string.msg_21));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // This runs on every call, even when rootView is reused. Each call creates a new AdView,
         // adds it to banner_container and replaces the field.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

@@ -61,6 +61,11 @@ public class BelgiumFragment extends Fragment {
         }
         // Set on each call, so the title is set again whenever the view is shown.
         getActivity().setTitle(getString(R.string.msg_22));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Each call makes a new banner; adView refers only to the latest.
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

@@ -96,6 +96,7 @@ public class BermudaFragment extends Fragment {
         // away.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

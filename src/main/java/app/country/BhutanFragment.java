@@ -84,6 +84,7 @@ public class BhutanFragment extends Fragment {
         // Destroy the ad before super tears down the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -54,6 +54,11 @@ public class BonaireFragment extends Fragment {
         }
         // The title is reapplied on every call, not just on first inflation.
         getActivity().setTitle(getString(R.string.msg_28));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // The layout must declare banner_container as a LinearLayout, or this cast fails.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);

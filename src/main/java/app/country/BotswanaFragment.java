@@ -68,6 +68,11 @@ public class BotswanaFragment extends Fragment {
 
         getActivity().setTitle(getString(R.string.msg_30));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

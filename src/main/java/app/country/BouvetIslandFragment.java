@@ -68,6 +68,11 @@ public class BouvetIslandFragment extends Fragment {
         // This runs on every view creation.
         getActivity().setTitle(getString(R.string.msg_31));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Instantiate an AdView view
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -89,6 +89,7 @@ public class CameroonFragment extends Fragment{
 	{
 		// Release the banner before the base class tears the view down.
 		if (adView != null) adView.destroy();
+		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
 		super.onDestroyView();
 	}
 }

@@ -2972,8 +2972,9 @@ public class CardListFragment extends Fragment {
         // banner_container must be a LinearLayout in content_main, or the cast throws. The lookup
         // goes through rootView, so it also finds the container in the cached layout.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
-        // Each call appends one more child to banner_container. The cached layout still holds any
-        // views added by earlier calls.
+        // The cached layout still holds the banner that showFragment destroyed, so it is taken out
+        // and the new one is the only child of banner_container.
+        adContainer.removeAllViews();
         adContainer.addView(bannerAd);
         // loadAd returns at once and the banner fills in later. Nothing after this line can rely
         // on an ad being shown.

@@ -66,6 +66,11 @@ public class CentralAfricanRepublicFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_43));
 
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Each call creates another banner, even when the view is reused.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -70,6 +70,11 @@ public class ChristmasIslandFragment extends Fragment {
 
         // Runs on each call, including when the cached view is returned.
         getActivity().setTitle(getString(R.string.msg_47));// set title
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Each call makes, adds and requests a fresh banner, cached view or not.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container

@@ -62,6 +62,11 @@ public class CocosIslandsFragment extends Fragment {
         }
         // Reapplied on every call.
         getActivity().setTitle(getString(R.string.msg_48));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // A new banner is made on each call; only the newest is kept in adView for onDestroy().
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

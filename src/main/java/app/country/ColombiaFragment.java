@@ -94,6 +94,7 @@ public class ColombiaFragment extends Fragment {
         // The null check covers a view destroyed before onCreateView reached the banner setup.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

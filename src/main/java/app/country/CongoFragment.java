@@ -83,6 +83,11 @@ public class CongoFragment extends Fragment {
         // cached view is reused.
         getActivity().setTitle(getString(R.string.msg_59));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container

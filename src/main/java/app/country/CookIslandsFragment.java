@@ -57,6 +57,11 @@ public class CookIslandsFragment extends Fragment {
         // This runs on every call, so the title follows this fragment even when the cached view is
         // returned.
         getActivity().setTitle(getString(R.string.msg_51));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in fragment_coman.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);

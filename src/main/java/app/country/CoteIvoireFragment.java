@@ -107,6 +107,7 @@ public class CoteIvoireFragment extends Fragment {
         // Null only if onCreateView failed before creating the banner.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

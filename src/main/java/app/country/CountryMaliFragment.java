@@ -80,6 +80,11 @@ public class CountryMaliFragment extends Fragment {
 
             getActivity().setTitle(getString(R.string.msg_137) );
 
+            // A reused layout still holds the last banner, so it is released before the next one.
+            if (adView != null) {
+                adView.destroy();
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
             // instantiate Facebook Audience Network BANNER ad
             adView = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -67,6 +67,11 @@ public class CountryOmanFragment extends Fragment
 		} 
 	// Set the title of the fragment in the action bar
   			getActivity().setTitle(getString(R.string.msg_168));
+        	// A reused layout still holds the last banner, so it is released before the next one.
+        	if (adView != null) {
+        		adView.destroy();
+        		((ViewGroup) adView.getParent()).removeView(adView);
+        	}
   		// Create the Ad in the banner container of the fragment
         	adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // This cast fails unless banner_container in the layout is a LinearLayout.

@@ -58,7 +58,7 @@ public class CountryRomaniaFragment extends Fragment {
                 InfoListBuilder.addRow("Name:","Romania", items);
                 InfoListBuilder.addRow("Full Name:","Romania", items);
                 InfoListBuilder.addRow("Capital:","Bucharest", items);
-                InfoListBuilder.addRow("Currency:","Romanian Rupee", items);
+                InfoListBuilder.addRow("Currency:","Romanian Leu", items);
                 InfoListBuilder.addRow("Primary Language:","Romanian", items);
                 InfoListBuilder.addRow("Phone code/Dial Code:","+40", items);
                 InfoListBuilder.addRow("Country Internet TLD:",".ro", items);
@@ -80,6 +80,11 @@ public class CountryRomaniaFragment extends Fragment {
             // returned.
             getActivity().setTitle(getString(R.string.msg_184) );
 
+            // A reused layout still holds the last banner, so it is released before the next one.
+            if (adView != null) {
+                adView.destroy();
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
             // instantiate Facebook Audience Network BANNER ad
             adView = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -89,6 +89,7 @@ public class DenmarkInfoFragment extends Fragment {
         // adView is null only if no view was ever created. This destroys the latest banner.
         if(adView!=null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

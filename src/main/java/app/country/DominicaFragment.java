@@ -89,6 +89,7 @@ public class DominicaFragment extends Fragment{
 	{
 		// The null check covers teardown that happens before the banner was created.
 		if (adView != null) adView.destroy();
+		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
 		super.onDestroyView();
 	}
 }

@@ -92,6 +92,7 @@ public class DominicanRepublicFragment extends Fragment {
         // adView is assigned only in onCreateView, so it is null if no view was ever created.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // The banner is destroyed before the superclass tears down the view that holds it.
         super.onDestroyView();

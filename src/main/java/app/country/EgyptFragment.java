@@ -69,6 +69,11 @@ public class EgyptFragment extends Fragment {
 		// added to banner_container and loaded. adView keeps only the latest banner.
 		getActivity().setTitle(getString(R.string.msg_66));
 
+		// A reused layout still holds the last banner, so it is released before the next one.
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		// Adding the Banner Code.
 		adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 		// Find the Ad Container
@@ -83,8 +88,8 @@ public class EgyptFragment extends Fragment {
 
 	@Override
 	public void onDestroy() {
-		// adView stays null if no view was ever created. Only the latest banner is released,
-		// before the superclass teardown.
+		// adView stays null if no view was ever created. The latest banner is released here,
+		// before the superclass teardown; earlier ones were released in onCreateView.
 		if (adView != null) {
 			adView.destroy();
 		}

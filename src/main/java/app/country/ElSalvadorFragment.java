@@ -66,6 +66,11 @@ public class ElSalvadorFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_67));
 
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container

@@ -71,6 +71,11 @@ public class EritreaFragment extends Fragment {
 
         // Outside the cache check, so the title is reapplied on every view creation.
         getActivity().setTitle(getString(R.string.msg_70));// set title
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

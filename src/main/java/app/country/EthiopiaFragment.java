@@ -93,6 +93,7 @@ public class EthiopiaFragment extends Fragment {
         // The banner is released before the superclass tears down the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -76,6 +76,7 @@ public class EuropeanUnionFragment extends Fragment {
         // Release the ad before super tears down the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

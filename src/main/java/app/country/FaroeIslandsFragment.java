@@ -44,7 +44,7 @@ public class FaroeIslandsFragment extends Fragment {
             InfoListBuilder.addItem("Phone code/Dial Code:", "+298", items);
             InfoListBuilder.addItem("Country Internet TLD:", ".fo", items);
             InfoListBuilder.addItem("Region/Area:", "Europe", items);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+00:00", items);
             // No currency ISO code or fractional unit row is added here, so this list is two rows
             // shorter.
             InfoListBuilder.addItem("Country Population(2017):", "49,290", items);
@@ -55,6 +55,11 @@ public class FaroeIslandsFragment extends Fragment {
         }
         // This is set on every call, outside the first-build guard.
         getActivity().setTitle(getString(R.string.msg_75));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

@@ -55,12 +55,12 @@ public class FijiFragment extends Fragment {
             InfoListBuilder.addItem("Capital:", "Suva",items);
             InfoListBuilder.addItem("Currency:", "Fijian Dollar",items);
             InfoListBuilder.addItem("Primary Language:", "English; Bau Fijian; Hindi",items);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+697",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+679",items);
             InfoListBuilder.addItem("Country Internet TLD:", ".fj",items);
             InfoListBuilder.addItem("Region/Area:", "Oceania",items);
             InfoListBuilder.addItem("Country Time-Zone:", "UTC+12:00",items);
             InfoListBuilder.addItem("Country Currency ISO Code:", "FJD",items);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Santim",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",items);
             // The population and area values are plain strings with comma grouping and are never
             // converted to numbers.
             InfoListBuilder.addItem("Country Population(1 July 2016):", "897,537",items);
@@ -71,6 +71,11 @@ public class FijiFragment extends Fragment {
         }
         getActivity().setTitle(getString(R.string.msg_76));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

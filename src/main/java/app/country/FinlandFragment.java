@@ -106,6 +106,7 @@ public class FinlandFragment extends Fragment {
     public void onDestroyView() {
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

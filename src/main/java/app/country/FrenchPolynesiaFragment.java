@@ -69,6 +69,11 @@ public class FrenchPolynesiaFragment extends Fragment {
 
         // The title and the ad are set outside the guard, so they run on every call.
         getActivity().setTitle(getString(R.string.msg_80));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

@@ -87,6 +87,7 @@ public class GeorgiaInfoFragment extends Fragment {
         // held here.
         if(adView!=null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

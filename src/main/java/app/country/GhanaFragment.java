@@ -87,6 +87,7 @@ public class GhanaFragment extends Fragment{
 	{
 		// Destroy the banner before super so it is released while the view still exists.
 		if (adView != null) adView.destroy();
+		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
 		super.onDestroyView();
 	}
 }

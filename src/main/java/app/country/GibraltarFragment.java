@@ -89,6 +89,7 @@ public class GibraltarFragment extends Fragment {
         // The field stays null until onCreateView has run.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // The ad is released before the superclass destroys the view.
         super.onDestroyView();

@@ -66,6 +66,11 @@ public class GrenadaFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_90));
 
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // A fresh banner is built on each call.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -55,6 +55,11 @@ public class GuadeloupeFragment extends Fragment {
         // Title and banner setup repeat on every call.
         getActivity().setTitle(getString(R.string.msg_91));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

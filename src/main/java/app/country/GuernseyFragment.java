@@ -64,6 +64,11 @@ public class GuernseyFragment extends Fragment {
 
         // Set on every call, even when the cached view is returned.
         getActivity().setTitle(getString(R.string.msg_94));// set title
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

@@ -92,6 +92,7 @@ public class GuineaBissauFragment extends Fragment {
     public void onDestroyView() {
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // destroy() runs before super.onDestroyView() while the view is still attached.
         super.onDestroyView();

@@ -69,6 +69,11 @@ public class HongKongFragment extends Fragment {
         // Runs on every call, outside the first-time block.
         getActivity().setTitle(getString(R.string.msg_101));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         //facebook banner
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 

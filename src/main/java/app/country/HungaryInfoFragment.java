@@ -88,6 +88,7 @@ public class HungaryInfoFragment extends Fragment {
         // Null only if no view was made. The field refers to the last banner created.
         if(adView!=null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -87,6 +87,7 @@ public class IndiaFragment extends Fragment{
 	{
 		// Release the banner before the base class tears down the view.
 		if (adView != null) adView.destroy();
+		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
 		super.onDestroyView();
 	}
 }

@@ -93,6 +93,7 @@ public class IndonesiaFragment extends Fragment {
         // adView is only set in onCreateView, so it is null if no view was created.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // The ad is destroyed before the superclass releases the view.
         super.onDestroyView();

@@ -62,6 +62,11 @@ public class IranFragment extends Fragment {
         }
         getActivity().setTitle(getString(R.string.msg_106));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // add banner
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // fragment_coman must contain banner_container, or findViewById returns null and addView

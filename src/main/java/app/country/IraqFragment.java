@@ -56,7 +56,7 @@ public class IraqFragment extends Fragment {
             InfoListBuilder.addInfo("Country Internet TLD:", ".iq", this.firstdata);
             InfoListBuilder.addInfo("Region/Area:", "Asia", this.firstdata);
             InfoListBuilder.addInfo("Country Time-Zone:", "UTC+03:00", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "IQR", this.firstdata);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "IQD", this.firstdata);
             InfoListBuilder.addInfo("Country Fractional Unit:", "Fils", this.firstdata);
             InfoListBuilder.addInfo("Country Population(1 July 2016):", "37,547,686", this.firstdata);
             // This last row is appended straight to the ArrayList, so it ends the list.
@@ -68,6 +68,11 @@ public class IraqFragment extends Fragment {
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.
         getActivity().setTitle(getString(R.string.msg_107));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (this.adView != null) {
+            this.adView.destroy();
+            ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+        }
         this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();

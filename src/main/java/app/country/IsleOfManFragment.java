@@ -57,6 +57,11 @@ public class IsleOfManFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_109));
 
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Created on every call, even when the cached view is returned.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

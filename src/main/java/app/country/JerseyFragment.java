@@ -85,6 +85,7 @@ public class JerseyFragment extends Fragment {
         // Each banner created in onCreateView is released here.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -53,7 +53,7 @@ public class KazakhstanFragment extends Fragment {
             InfoListBuilder.addItem("Region/Area:", "Asia", infoItems);
             // The \n puts the western and eastern zones on separate lines within one row.
             InfoListBuilder.addItem("Country Time-Zone:", "Western Part: UTC+05:00\nEastern Part: UTC+06:00", infoItems);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "KZR", infoItems);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "KZT", infoItems);
             InfoListBuilder.addItem("Country Fractional Unit:", "Tiin", infoItems);
             InfoListBuilder.addItem("Country Population(1 July 2016):", "17,855,384", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "2,724,900"));
@@ -63,6 +63,11 @@ public class KazakhstanFragment extends Fragment {
         // Runs on every call, outside the cache guard, so the title and banner are set up each
         // time.
         getActivity().setTitle(getString(R.string.msg_116));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

@@ -58,6 +58,11 @@ public class KenyaFragment extends Fragment {
         }
         // This is reapplied on every call, outside the guard.
         getActivity().setTitle(getString(R.string.msg_117));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Each call builds and loads a fresh banner. Only the latest is held in the field.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);

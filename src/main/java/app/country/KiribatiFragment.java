@@ -84,6 +84,7 @@ public class KiribatiFragment extends Fragment {
         // Null if onCreateView never ran. It holds only the most recently created AdView.
         if(bannerAdView != null){
             bannerAdView.destroy();
+            ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
         }
         super.onDestroyView();
     }

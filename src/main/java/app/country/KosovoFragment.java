@@ -108,6 +108,7 @@ public class KosovoFragment extends Fragment {
         // adView holds the latest banner, the one added to banner_container on this creation.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -42,7 +42,7 @@ public class LatviaFragment extends Fragment {
             InfoListBuilder.addItem("Name:", "Latvia", infoItems);
             InfoListBuilder.addItem("Full Name:", "Republic of Latvia", infoItems);
             InfoListBuilder.addItem("Capital:", "Riga", infoItems);
-            InfoListBuilder.addItem("Currency:", "Lats", infoItems);
+            InfoListBuilder.addItem("Currency:", "Euro", infoItems);
             InfoListBuilder.addItem("Primary Language:", "Latvian", infoItems);
             InfoListBuilder.addItem("Phone code/Dial Code:", "+371", infoItems);
             InfoListBuilder.addItem("Country Internet TLD:", ".lv", infoItems);
@@ -59,6 +59,11 @@ public class LatviaFragment extends Fragment {
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.msg_123));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // This sits outside the once-only block, so each call creates, attaches and loads a fresh
         // AdView, even when the list is reused.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

@@ -85,10 +85,11 @@ public class LiberiaInfoFragment extends Fragment {
     @Override
     public void onDestroyView()
     {
-        // The check covers a fragment whose view was never created. Only the latest banner is
-        // released.
+        // The check covers a fragment whose view was never created. Its banner is
+        // destroyed and taken out of the kept layout.
         if(adView!=null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

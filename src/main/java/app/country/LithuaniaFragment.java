@@ -90,6 +90,7 @@ public class LithuaniaFragment extends Fragment {
         // adView stays null until onCreateView has run at least once.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // The banner is destroyed first, while its container still exists.
         super.onDestroyView();

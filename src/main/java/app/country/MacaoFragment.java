@@ -59,6 +59,11 @@ public class MacaoFragment extends Fragment {
 		// Runs on every call, as does the banner setup below. adView keeps only the latest banner.
 		getActivity().setTitle(getString(R.string.msg_131));
 
+		// A reused layout still holds the last banner, so it is released before the next one.
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		// Adding the Banner Code.
 		adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 		// Find the Ad Container
@@ -73,7 +78,8 @@ public class MacaoFragment extends Fragment {
 
 	@Override
 	public void onDestroy() {
-		// adView stays null if no view was ever created. Only the latest banner is released.
+		// adView stays null if no view was ever created. The latest banner is released here; earlier ones were
+		// released in onCreateView.
 		if (adView != null) {
 			adView.destroy();
 		}

@@ -65,6 +65,11 @@ public class MacedoniaFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_132));
 
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Each call builds a new banner, even for a reused view.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -83,6 +83,7 @@ public class MadagascarFragment extends Fragment {
         // Frees the banner from the latest onCreateView before the view is torn down.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

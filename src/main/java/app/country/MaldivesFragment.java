@@ -61,6 +61,11 @@ public class MaldivesFragment extends Fragment {
         }
         // This sits outside the cached block, so the title is set on every call.
         getActivity().setTitle(getString(R.string.msg_136));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // adView holds only the latest call's banner, and that is the one onDestroy() destroys.
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

@@ -94,6 +94,7 @@ public class MaltaFragment extends Fragment {
         if (adView != null) {
             // Destroying the banner first leaves super.onDestroyView() to tear down the view.
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -44,6 +44,11 @@ public class MartiniqueFragment extends Fragment {
         }
         // This runs on every call, so the title is set even when the cached view is returned.
         getActivity().setTitle(getString(R.string.msg_140));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout, or this cast throws ClassCastException.
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);

@@ -85,6 +85,7 @@ public class MauritaniaFragment extends Fragment {
         // super.onDestroyView().
         if(bannerAdView != null){
             bannerAdView.destroy();
+            ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
         }
         super.onDestroyView();
     }

@@ -105,6 +105,7 @@ public class MauritiusFragment extends Fragment {
         // Release the banner before the view hierarchy is torn down.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

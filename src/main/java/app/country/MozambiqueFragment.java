@@ -91,6 +91,7 @@ public class MozambiqueFragment extends Fragment {
         // adView is assigned only in onCreateView, so it is null if no view was made.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // The ad is released before the superclass destroys its view.
         super.onDestroyView();

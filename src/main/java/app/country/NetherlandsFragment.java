@@ -80,6 +80,7 @@ public class NetherlandsFragment extends Fragment {
         // Releases the banner made by the latest onCreateView; rootView is kept.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -58,6 +58,11 @@ public class NewCaledoniaFragment extends Fragment {
         }
         // The title and banner are set on every call, including when rootView is reused.
         getActivity().setTitle(getString(R.string.msg_158));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container

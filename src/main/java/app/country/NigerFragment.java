@@ -84,6 +84,7 @@ public class NigerFragment extends Fragment {
         // Frees the AdView before the base class tears down the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

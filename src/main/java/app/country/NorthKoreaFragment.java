@@ -83,6 +83,7 @@ public class NorthKoreaFragment extends Fragment {
     public void onDestroyView() {
         if(bannerAdView != null){
             bannerAdView.destroy();
+            ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
         }
         super.onDestroyView();
     }

@@ -76,8 +76,8 @@ public class NorthernMarianaFragment extends Fragment
         getActivity().setTitle(getString(R.string.msg_166));
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
-        // banner_container gets another AdView on each creation, including when rootView is
-        // reused.
+        // banner_container gets a new AdView on each creation, including when rootView is
+        // reused; onDestroyView took the last one out.
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;
@@ -87,6 +87,7 @@ public class NorthernMarianaFragment extends Fragment
     public void onDestroyView() {
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

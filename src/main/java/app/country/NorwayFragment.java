@@ -71,6 +71,11 @@ public class NorwayFragment extends Fragment {
         // This runs outside the guard, so the title is set every time the view is created.
         getActivity().setTitle(getString(R.string.msg_167));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Instantiate an AdView view
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -70,6 +70,11 @@ public class PakistanFragment extends Fragment {
         }
 
         getActivity().setTitle(getString(R.string.msg_169));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         ////Facebook廣告🏳️
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // This runs on every call, even when rootView is reused, and it needs banner_container in

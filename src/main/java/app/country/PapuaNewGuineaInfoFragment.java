@@ -90,6 +90,7 @@ public class PapuaNewGuineaInfoFragment extends Fragment {
         // Null only before any view was created. This frees the most recent banner.
         if(adView!=null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

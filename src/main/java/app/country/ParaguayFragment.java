@@ -88,6 +88,7 @@ public class ParaguayFragment extends Fragment{
 		// Destroy the banner before the view goes away. It is null only if onCreateView never
 		// reached it.
 		if (adView != null) adView.destroy();
+		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
 		super.onDestroyView();
 	}
 }

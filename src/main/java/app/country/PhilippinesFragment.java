@@ -89,6 +89,7 @@ public class PhilippinesFragment extends Fragment {
         // adView stays null if onCreateView never ran.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         // The banner is destroyed before the superclass takes down the view holding it.
         super.onDestroyView();

@@ -55,7 +55,7 @@ public class PortugalFragment extends Fragment {
 			InfoListBuilder.addRow("Phone code/Dial Code:", "+351", rows);
 			InfoListBuilder.addRow("Country Internet TLD:", ".pt", rows);
 			InfoListBuilder.addRow("Region/Area:", "Europe", rows);
-			InfoListBuilder.addRow("Country Time-Zone:", "UTC-01:00", rows);
+			InfoListBuilder.addRow("Country Time-Zone:", "UTC+00:00", rows);
 			InfoListBuilder.addRow("Country Currency ISO Code:", "EUR", rows);
 			InfoListBuilder.addRow("Country Fractional Unit:", "Cent", rows);
 			InfoListBuilder.addRow("Country Population(1 July 2016):", "10,304,434", rows);
@@ -69,6 +69,11 @@ public class PortugalFragment extends Fragment {
 		// added to banner_container and loaded. adView keeps only the latest banner.
 		getActivity().setTitle(getString(R.string.msg_179));
 
+		// A reused layout still holds the last banner, so it is released before the next one.
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		// Adding the Banner Code.
 		adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 		// Find the Ad Container
@@ -83,8 +88,8 @@ public class PortugalFragment extends Fragment {
 
 	@Override
 	public void onDestroy() {
-		// adView stays null if no view was ever created. Only the latest banner is released,
-		// before the superclass teardown.
+		// adView stays null if no view was ever created. The latest banner is released here,
+		// before the superclass teardown; earlier ones were released in onCreateView.
 		if (adView != null) {
 			adView.destroy();
 		}

@@ -69,6 +69,7 @@ public class PuertoRicoFragment extends Fragment {
         // Frees the latest banner; the cached rootView survives for reuse.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

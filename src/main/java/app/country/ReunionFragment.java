@@ -51,6 +51,11 @@ public class ReunionFragment extends Fragment {
         }
         // This is reapplied on every call, unlike the rows.
         getActivity().setTitle(getString(R.string.msg_183));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // adView keeps the newest banner only, and onDestroy() destroys that one.
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

@@ -89,6 +89,7 @@ public class RussiaFragment extends Fragment {
         // Release the ad before super tears down the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -55,6 +55,11 @@ public class SaintBarthelemyFragment extends Fragment {
         // Runs on every call, outside the cache guard, so the title and banner are set up each
         // time.
         getActivity().setTitle(getString(R.string.msg_187));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

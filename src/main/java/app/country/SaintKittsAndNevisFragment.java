@@ -81,9 +81,10 @@ public class SaintKittsAndNevisFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Null if no view was ever created. Only the latest AdView is destroyed.
+        // Null if no view was ever created. Its banner is destroyed and taken out of the kept layout.
         if(bannerAdView != null){
             bannerAdView.destroy();
+            ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
         }
         super.onDestroyView();
     }

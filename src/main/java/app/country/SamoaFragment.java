@@ -59,6 +59,11 @@ public class SamoaFragment extends Fragment {
             listView.setAdapter(adapter);
         }
         getActivity().setTitle(getString(R.string.msg_194));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // This sits outside the once-only block, so each call creates, attaches and loads a fresh
         // AdView, even when the list is reused.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

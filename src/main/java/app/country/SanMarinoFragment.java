@@ -72,6 +72,11 @@ public class SanMarinoFragment extends Fragment {
         // view is returned.
         getActivity().setTitle(getString(R.string.msg_195));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         //facebook banner
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 

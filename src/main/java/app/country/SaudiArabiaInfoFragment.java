@@ -88,6 +88,7 @@ public class SaudiArabiaInfoFragment extends Fragment {
             // The guard handles a fragment whose view was never built. The field refers to the
             // last banner made.
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -79,6 +79,7 @@ public class ScotlandFragment extends Fragment{
 	{
 		// Release the banner before the view is destroyed.
 		if (adView != null) adView.destroy();
+		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
 		super.onDestroyView();
 	}
 }

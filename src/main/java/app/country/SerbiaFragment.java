@@ -68,6 +68,11 @@ public class SerbiaFragment extends Fragment {
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.
         getActivity().setTitle(getString(R.string.msg_200));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (this.adView != null) {
+            this.adView.destroy();
+            ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+        }
         this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();

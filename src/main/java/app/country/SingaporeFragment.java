@@ -79,6 +79,7 @@ public class SingaporeFragment extends Fragment {
         // Frees the banner from the latest onCreateView; rootView stays cached.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

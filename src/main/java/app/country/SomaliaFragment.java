@@ -85,6 +85,7 @@ public class SomaliaFragment extends Fragment {
         // Destroy the ad before super tears down the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

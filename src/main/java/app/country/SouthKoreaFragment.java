@@ -83,6 +83,7 @@ public class SouthKoreaFragment extends Fragment {
         if(bannerAdView != null){
             // Runs before super.onDestroyView(), releasing the most recently created AdView.
             bannerAdView.destroy();
+            ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
         }
         super.onDestroyView();
     }

@@ -60,6 +60,11 @@ public class SovietUnionFragment extends Fragment {
         // This is outside the guard, so it repeats whenever the view is recreated.
         getActivity().setTitle(getString(R.string.msg_213));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Instantiate an AdView view
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -62,6 +62,11 @@ public class SudanFragment extends Fragment {
         // This is outside the cached block, so the title and a new banner are set on every call,
         // including when the view is reused.
         getActivity().setTitle(getString(R.string.msg_216));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (this.adView != null) {
+            this.adView.destroy();
+            ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+        }
         this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();

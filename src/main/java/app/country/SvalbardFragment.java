@@ -61,6 +61,11 @@ public class SvalbardFragment extends Fragment {
         // This is outside the null check, so it runs whenever the view is handed back.
         getActivity().setTitle(getString(R.string.msg_218));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         //facebook banner
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 

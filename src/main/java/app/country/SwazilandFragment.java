@@ -54,7 +54,7 @@ public class SwazilandFragment extends Fragment {
             InfoListBuilder.addItem("Region/Area:", "Africa", infoItems);
             InfoListBuilder.addItem("Country Time-Zone:", "UTC+02:00", infoItems);
             InfoListBuilder.addItem("Country Currency ISO Code:", "SZL", infoItems);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Rappen", infoItems);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent", infoItems);
             // Figures are display strings with thousands separators and are never parsed.
             InfoListBuilder.addItem("Country Population(1 July 2016):", "1,304,063", infoItems);
             infoItems.add(new InfoItem("Country Area(KM):", "17,364"));
@@ -67,6 +67,11 @@ public class SwazilandFragment extends Fragment {
         // returned.
         getActivity().setTitle(getString(R.string.msg_219));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

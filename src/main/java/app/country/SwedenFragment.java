@@ -91,6 +91,7 @@ public class SwedenFragment extends Fragment{
 	public void onDestroyView()
 	{
 		if (adView != null) adView.destroy();
+		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
 		super.onDestroyView();
 	}
 }

@@ -50,8 +50,8 @@ public class TajikistanFragment extends Fragment {
             InfoListBuilder.addInfo("Name:", "Tajikistan", this.firstdata);
             InfoListBuilder.addInfo("Full Name:", "Republic of Tajikistan", this.firstdata);
             InfoListBuilder.addInfo("Capital:", "Dushanbe", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "msg", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "msg", this.firstdata);
+            InfoListBuilder.addInfo("Currency:", "Somoni", this.firstdata);
+            InfoListBuilder.addInfo("Primary Language:", "Tajik; Russian", this.firstdata);
             InfoListBuilder.addInfo("Phone code/Dial Code:", "+992", this.firstdata);
             InfoListBuilder.addInfo("Country Internet TLD:", ".tj", this.firstdata);
             InfoListBuilder.addInfo("Region/Area:", "Asia", this.firstdata);
@@ -68,6 +68,11 @@ public class TajikistanFragment extends Fragment {
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.
         getActivity().setTitle(getString(R.string.msg_224));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (this.adView != null) {
+            this.adView.destroy();
+            ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+        }
         this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();

@@ -47,8 +47,8 @@ public class TanzaniaFragment extends Fragment {
             InfoListBuilder.addItem("Name:","Tanzania", this.items);
             InfoListBuilder.addItem("Full Name:","United Republic of Tanzania", this.items);
             InfoListBuilder.addItem("Capital:","Dodoma", this.items);
-            InfoListBuilder.addItem("Currency:","Somoni", this.items);
-            InfoListBuilder.addItem("Primary Language:","Tajik; Russian", this.items);
+            InfoListBuilder.addItem("Currency:","Tanzanian Shilling", this.items);
+            InfoListBuilder.addItem("Primary Language:","Swahili; English", this.items);
             InfoListBuilder.addItem("Phone code/Dial Code:","+255", this.items);
             InfoListBuilder.addItem("Country Internet TLD:",".tz", this.items);
             InfoListBuilder.addItem("Region/Area:","Africa", this.items);
@@ -67,6 +67,11 @@ public class TanzaniaFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_225));
 
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container

@@ -80,6 +80,7 @@ public class TogoFragment extends Fragment {
         // Destroys the latest banner; rootView is kept for reuse.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

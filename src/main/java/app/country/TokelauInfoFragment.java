@@ -77,6 +77,11 @@ public class TokelauInfoFragment extends Fragment{
         // is reused.
         getActivity().setTitle(getString(R.string.msg_228));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // Executes the commands to display a banner ad
         adView =
                 new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),

@@ -72,6 +72,11 @@ public class TongaFragment extends Fragment {
 
         // Outside the cache check, so each view creation sets the title again.
         getActivity().setTitle(getString(R.string.msg_229));// set title
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // A new banner is built, added and requested on every call, whether or not the view was
         // cached.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

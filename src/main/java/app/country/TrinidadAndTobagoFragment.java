@@ -92,6 +92,7 @@ public class TrinidadAndTobagoFragment extends Fragment {
     public void onDestroyView() {
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -84,6 +84,7 @@ public class TunisiaFragment extends Fragment {
         // The ad is released before the base class destroys the view.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

@@ -57,6 +57,11 @@ public class TurkmenistanFragment extends Fragment {
         }
         // This sits outside the guard, so the title is set again on every call.
         getActivity().setTitle(getString(R.string.msg_233));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // A new banner is built on each call. The field holds the latest one, and that is the one
         // the override below destroys.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

@@ -32,8 +32,8 @@ public class TurksAndCaicosFragment extends Fragment {
     public AdView adView;
 
     /**
-     * The list is built only on the first call. Each call sets the title and adds one more AdView
-     * to banner_container.
+     * The list is built only on the first call. Each call sets the title and puts a new AdView
+     * in banner_container in place of the last one.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,6 +63,11 @@ public class TurksAndCaicosFragment extends Fragment {
         }
         getActivity().setTitle(getString(R.string.msg_234));
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

@@ -84,6 +84,7 @@ public class TuvaluFragment extends Fragment {
         // Null before the first onCreateView. destroy is called before the superclass call.
         if(bannerAdView != null){
             bannerAdView.destroy();
+            ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
         }
         super.onDestroyView();
     }

@@ -71,6 +71,11 @@ public class UnitedKingdomFragment extends Fragment {
         // The title and the ad are set outside the guard, so they run on every call, even when the
         // cached view is returned.
         getActivity().setTitle(getString(R.string.msg_239));
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         adView = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);

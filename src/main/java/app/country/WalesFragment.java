@@ -58,6 +58,11 @@ public class WalesFragment extends Fragment {
         getActivity().setTitle(getString(R.string.msg_249));
 
 
+        // A reused layout still holds the last banner, so it is released before the next one.
+        if (adView != null) {
+            adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         // A new banner is created each time this runs, even for a cached view.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -70,6 +70,7 @@ public class WallisFutunaFragment extends Fragment {
         // Frees the banner from the latest onCreateView; rootView is retained.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }

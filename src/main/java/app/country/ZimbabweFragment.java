@@ -67,7 +67,7 @@ public class ZimbabweFragment extends Fragment {
             InfoListBuilder.addFact("Phone code/Dial Code:", "+263", facts);
 
 
-            InfoListBuilder.addFact("Country Internet TLD:", ".zv", facts);
+            InfoListBuilder.addFact("Country Internet TLD:", ".zw", facts);
 
 
             InfoListBuilder.addFact("Region/Area:", "Africa", facts);
@@ -111,6 +111,7 @@ public class ZimbabweFragment extends Fragment {
         // onCreateView.
         if (adView != null) {
             adView.destroy();
+            ((ViewGroup) adView.getParent()).removeView(adView);
         }
         super.onDestroyView();
     }
