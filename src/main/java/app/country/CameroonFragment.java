@@ -88,8 +88,10 @@ public class CameroonFragment extends Fragment{
 	public void onDestroyView()
 	{
 		// Release the banner before the base class tears the view down.
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 }

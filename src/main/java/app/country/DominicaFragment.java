@@ -88,8 +88,10 @@ public class DominicaFragment extends Fragment{
 	public void onDestroyView()
 	{
 		// The null check covers teardown that happens before the banner was created.
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 }

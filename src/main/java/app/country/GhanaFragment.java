@@ -86,8 +86,10 @@ public class GhanaFragment extends Fragment{
 	public void onDestroyView()
 	{
 		// Destroy the banner before super so it is released while the view still exists.
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 }

@@ -86,8 +86,10 @@ public class IndiaFragment extends Fragment{
 	public void onDestroyView()
 	{
 		// Release the banner before the base class tears down the view.
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 }

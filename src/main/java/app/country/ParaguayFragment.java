@@ -87,8 +87,10 @@ public class ParaguayFragment extends Fragment{
 	{
 		// Destroy the banner before the view goes away. It is null only if onCreateView never
 		// reached it.
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 }

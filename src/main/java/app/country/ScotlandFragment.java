@@ -78,8 +78,10 @@ public class ScotlandFragment extends Fragment{
 	public void onDestroyView()
 	{
 		// Release the banner before the view is destroyed.
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 }

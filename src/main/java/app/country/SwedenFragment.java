@@ -90,8 +90,10 @@ public class SwedenFragment extends Fragment{
 	@Override
 	public void onDestroyView()
 	{
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 }

@@ -87,8 +87,10 @@ public class VaticanCityFragment extends Fragment{
 	{
 		// The null check lets teardown work even if onCreateView ended before the banner was
 		// built.
-		if (adView != null) adView.destroy();
-		if (adView != null) ((ViewGroup) adView.getParent()).removeView(adView);
+		if (adView != null) {
+			adView.destroy();
+			((ViewGroup) adView.getParent()).removeView(adView);
+		}
 		super.onDestroyView();
 	}
 
