@@ -42,31 +42,31 @@ public class AmericanSamoaFragment extends Fragment {
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
 
             // "\n" splits each value into two lines: English first, then Devanagari script. items
-            // is created by f before g adds this first row.
-            InfoListBuilder.g(
+            // is created by createList before addItem adds this first row.
+            InfoListBuilder.addItem(
                     "Name:","American Samoa"+"\n"+"अमरीकी समोआ",
-                    items = InfoListBuilder.f(bundle,"imgid",ivflag));
-            InfoListBuilder.g("Full Name:",
+                    items = InfoListBuilder.createList(bundle,"imgid",ivflag));
+            InfoListBuilder.addItem("Full Name:",
                     "American Samoa"+"\n"+"अमरीकी समोआ",
                     items);
-            InfoListBuilder.g("Capital:",
+            InfoListBuilder.addItem("Capital:",
                     "Pago Pago"+"\n"+"पागो पागो",
                     items);
-            InfoListBuilder.g("Currency:",
+            InfoListBuilder.addItem("Currency:",
                     "United States Dollar"+"\n"+"यूनाइटेड स्टेट का डॉलर",
                     items);
-            InfoListBuilder.g("Primary Language:",
+            InfoListBuilder.addItem("Primary Language:",
                     "English, American English, Samoan"+"\n"+"अंग्रेजी, अमेरिकी अंग्रेजी, सामोन",
                     items);
             // Values without a second script line are kept on a single line.
-            InfoListBuilder.g("Phone code/Dial Code:", "+1-684", items);
-            InfoListBuilder.g("Country Internet TLD:", ".as", items);
-            InfoListBuilder.g("Region/Area:", "Oceania"+"\n"+"ओशिनिया", items);
-            InfoListBuilder.g("Country Time-Zone:", "GMT-11", items);
-            InfoListBuilder.g("Country Currency ISO Code:", "USD", items);
-            InfoListBuilder.g("Country Fractional Unit:", "-", items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-684", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".as", items);
+            InfoListBuilder.addItem("Region/Area:", "Oceania"+"\n"+"ओशिनिया", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "GMT-11", items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "USD", items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "-", items);
             // Unlike most screens, this label carries no date.
-            InfoListBuilder.g("Country Population:", "55,641", items);
+            InfoListBuilder.addItem("Country Population:", "55,641", items);
 
             items.add(new InfoItem("Country Area(KM):", "199"));
 

@@ -42,20 +42,20 @@ public class BurkinaFasoFragment extends Fragment {
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
 
-            // items comes from f, which runs before g because arguments are evaluated first. All
-            // following rows go into that list.
-            InfoListBuilder.g("Name:","Burkina Faso", items = InfoListBuilder.f(bundle,"imgid",ivflag));
-            InfoListBuilder.g("Full Name:", "Burkina Faso", items);
-            InfoListBuilder.g("Capital:", "Ouagadougou", items);
-            InfoListBuilder.g("Currency:", "West African CFA Franc", items);
-            InfoListBuilder.g("Primary Language:", "French", items);
-            InfoListBuilder.g("Phone code/Dial Code:", "+226", items);
-            InfoListBuilder.g("Country Internet TLD:", ".bf", items);
-            InfoListBuilder.g("Region/Area:", "Africa", items);
-            InfoListBuilder.g("Country Time-Zone:", "UTC/GMT offset", items);
-            InfoListBuilder.g("Country Currency ISO Code:", "XOF", items);
-            InfoListBuilder.g("Country Fractional Unit:", "Centime", items);
-            InfoListBuilder.g("Country Population(1 July 2016):", "18,633,725", items);
+            // items comes from createList, which runs before addItem because arguments are evaluated
+            // first. All following rows go into that list.
+            InfoListBuilder.addItem("Name:","Burkina Faso", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
+            InfoListBuilder.addItem("Full Name:", "Burkina Faso", items);
+            InfoListBuilder.addItem("Capital:", "Ouagadougou", items);
+            InfoListBuilder.addItem("Currency:", "West African CFA Franc", items);
+            InfoListBuilder.addItem("Primary Language:", "French", items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+226", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bf", items);
+            InfoListBuilder.addItem("Region/Area:", "Africa", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC/GMT offset", items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "XOF", items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centime", items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "18,633,725", items);
 
             items.add(new InfoItem("Country Area:", "274,200 km\u00b2"));
 

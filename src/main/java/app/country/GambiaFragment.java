@@ -43,21 +43,21 @@ public class GambiaFragment extends Fragment {
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
 
-            // The list returned by f is stored in items before g adds "Name:". The rows below
-            // append to it in order.
-            InfoListBuilder.g("Name:","Gambia", items = InfoListBuilder.f(bundle,"imgid",ivflag));
-            InfoListBuilder.g("Full Name:", "Republic of The Gambia", items);
-            InfoListBuilder.g("Capital:", "Banjul", items);
-            InfoListBuilder.g("Currency:", "Dalasi", items);
-            InfoListBuilder.g("Primary Language:", "English", items);
-            InfoListBuilder.g("Phone code/Dial Code:", "+220", items);
-            InfoListBuilder.g("Country Internet TLD:", ".gm", items);
-            InfoListBuilder.g("Region/Area:", "Africa", items);
-            InfoListBuilder.g("Country Time-Zone:", "UTC?00:00", items);
-            InfoListBuilder.g("Country Currency ISO Code:", "GMD", items);
-            InfoListBuilder.g("Country Fractional Unit:", "Butut", items);
+            // The list returned by createList is stored in items before addItem adds "Name:". The rows
+            // below append to it in order.
+            InfoListBuilder.addItem("Name:","Gambia", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
+            InfoListBuilder.addItem("Full Name:", "Republic of The Gambia", items);
+            InfoListBuilder.addItem("Capital:", "Banjul", items);
+            InfoListBuilder.addItem("Currency:", "Dalasi", items);
+            InfoListBuilder.addItem("Primary Language:", "English", items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+220", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".gm", items);
+            InfoListBuilder.addItem("Region/Area:", "Africa", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC?00:00", items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "GMD", items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Butut", items);
             // Kept as text; "2,054,986" is shown exactly as written.
-            InfoListBuilder.g("Country Population(1 July 2016):", "2,054,986", items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "2,054,986", items);
 
             items.add(new InfoItem("Country Area(KM):", "11,295"));
 

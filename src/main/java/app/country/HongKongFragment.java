@@ -40,20 +40,20 @@ public class HongKongFragment extends Fragment {
 
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
-            // items is assigned from f before g runs, so this first row and all later ones land in
-            // the same list.
-            InfoListBuilder.g("Name:","Hong Kong", items = InfoListBuilder.f(bundle,"imgid",ivflag));
-            InfoListBuilder.g("Full Name:", "Hong Kong", items);
-            InfoListBuilder.g("Capital:", "Hong Kong", items);
-            InfoListBuilder.g("Currency:", "Hong Kong dollar", items);
-            InfoListBuilder.g("Primary Language:", "Chinese and English", items);
-            InfoListBuilder.g("Phone code/Dial Code:", "+852", items);
-            InfoListBuilder.g("Country Internet TLD:", ".hk", items);
-            InfoListBuilder.g("Region/Area:", "Asia", items);
-            InfoListBuilder.g("Country Time-Zone:", "UTC+08:00", items);
+            // items is assigned from createList before addItem runs, so this first row and all later
+            // ones land in the same list.
+            InfoListBuilder.addItem("Name:","Hong Kong", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
+            InfoListBuilder.addItem("Full Name:", "Hong Kong", items);
+            InfoListBuilder.addItem("Capital:", "Hong Kong", items);
+            InfoListBuilder.addItem("Currency:", "Hong Kong dollar", items);
+            InfoListBuilder.addItem("Primary Language:", "Chinese and English", items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+852", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".hk", items);
+            InfoListBuilder.addItem("Region/Area:", "Asia", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+08:00", items);
             // The value is text in lakhs, "73.9 lakhs", not a plain head count like the other
             // screens.
-            InfoListBuilder.g("Country Population(1 July 2017):", "73.9 lakhs", items);
+            InfoListBuilder.addItem("Country Population(1 July 2017):", "73.9 lakhs", items);
 
             items.add(new InfoItem("Country Area:", "1,106 km\u00b2"));
 

@@ -43,20 +43,20 @@ public class SanMarinoFragment extends Fragment {
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
 
-            // items is assigned from InfoListBuilder.f before g runs, since Java evaluates
-            // arguments first. Every later row goes into that same list.
-            InfoListBuilder.g("Name:","San Marino", items = InfoListBuilder.f(bundle,"imgid",ivflag));
-            InfoListBuilder.g("Full Name:", "Republic of San Marino", items);
-            InfoListBuilder.g("Capital:", "City of San Marino", items);
-            InfoListBuilder.g("Currency:", "Euro", items);
-            InfoListBuilder.g("Primary Language:", "Italian", items);
-            InfoListBuilder.g("Phone code/Dial Code:", "+378", items);
-            InfoListBuilder.g("Country Internet TLD:", ".sm", items);
-            InfoListBuilder.g("Region/Area:", "Europe", items);
-            InfoListBuilder.g("Country Time-Zone:", "UTC+01:00", items);
-            InfoListBuilder.g("Country Currency ISO Code:", "EUR", items);
-            InfoListBuilder.g("Country Fractional Unit:", "Cent", items);
-            InfoListBuilder.g("Country Population(1 July 2016):", "31,950", items);
+            // items is assigned from InfoListBuilder.createList before addItem runs, since Java
+            // evaluates arguments first. Every later row goes into that same list.
+            InfoListBuilder.addItem("Name:","San Marino", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
+            InfoListBuilder.addItem("Full Name:", "Republic of San Marino", items);
+            InfoListBuilder.addItem("Capital:", "City of San Marino", items);
+            InfoListBuilder.addItem("Currency:", "Euro", items);
+            InfoListBuilder.addItem("Primary Language:", "Italian", items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+378", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".sm", items);
+            InfoListBuilder.addItem("Region/Area:", "Europe", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00", items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "EUR", items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent", items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "31,950", items);
 
             items.add(new InfoItem("Country Area(KM):", "61"));
 

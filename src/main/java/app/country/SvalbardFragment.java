@@ -43,11 +43,11 @@ public class SvalbardFragment extends Fragment {
             ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
 
-            // f creates items before g adds the first row. The three lines after this one append
-            // to that same list.
-            InfoListBuilder.g("Name:","Svalbard and Jan Mayen", items = InfoListBuilder.f(bundle,"imgid",ivflag));
-            InfoListBuilder.g("Full Name:", "Svalbard and Jan Mayen", items);
-            InfoListBuilder.g("Country Internet TLD:", ".sj", items);
+            // createList creates items before addItem adds the first row. The three lines after this
+            // one append to that same list.
+            InfoListBuilder.addItem("Name:","Svalbard and Jan Mayen", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
+            InfoListBuilder.addItem("Full Name:", "Svalbard and Jan Mayen", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".sj", items);
 
             items.add(new InfoItem("Region/Area:", "Europe"));
 

@@ -44,21 +44,21 @@ public class UruguayFragment extends Fragment {
             lstview =(ListView) regularView.findViewById(R.id.lstmessage);
 
             // Java evaluates arguments before the call, so items already holds the list returned
-            // by f when g adds "Name:".
-            InfoListBuilder.g("Name:","Uruguay", items = InfoListBuilder.f(bundle,"imgid",ivflag));
-            InfoListBuilder.g("Full Name:", "Oriental Republic of Uruguay", items);
-            InfoListBuilder.g("Capital:", "Montevideo", items);
-            InfoListBuilder.g("Currency:", "Uruguayan Peso", items);
-            InfoListBuilder.g("Primary Language:", "Spanish", items);
-            InfoListBuilder.g("Phone code/Dial Code:", "+598", items);
-            InfoListBuilder.g("Country Internet TLD:", ".uy", items);
-            InfoListBuilder.g("Region/Area:", "America", items);
-            InfoListBuilder.g("Country Time-Zone:", "UTC-03:00", items);
-            InfoListBuilder.g("Country Currency ISO Code:", "UYU", items);
-            InfoListBuilder.g("Country Fractional Unit:", "Centime", items);
+            // by createList when addItem adds "Name:".
+            InfoListBuilder.addItem("Name:","Uruguay", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
+            InfoListBuilder.addItem("Full Name:", "Oriental Republic of Uruguay", items);
+            InfoListBuilder.addItem("Capital:", "Montevideo", items);
+            InfoListBuilder.addItem("Currency:", "Uruguayan Peso", items);
+            InfoListBuilder.addItem("Primary Language:", "Spanish", items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+598", items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".uy", items);
+            InfoListBuilder.addItem("Region/Area:", "America", items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC-03:00", items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "UYU", items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centime", items);
             // Values are plain strings shown as written; "3,444,071" keeps its thousands
             // separators.
-            InfoListBuilder.g("Country Population(1 July 2016):", "3,444,071", items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "3,444,071", items);
 
             items.add(new InfoItem("Country Area(KM):", "176,215"));
 

@@ -82,10 +82,6 @@ public class InfoListBuilder {
         return createList(arguments, key, image);
     }
 
-    public static ArrayList<InfoItem> f(Bundle arguments, String key, ImageView image) {
-        return createList(arguments, key, image);
-    }
-
     /** Appends one row with the given label and value. */
     public static void addItem(String key, String description, ArrayList<InfoItem> list) {
         list.add(new InfoItem(key, description));
@@ -100,10 +96,6 @@ public class InfoListBuilder {
     }
 
     public static void addFact(String key, String description, ArrayList<InfoItem> list) {
-        addItem(key, description, list);
-    }
-
-    public static void g(String key, String description, ArrayList<InfoItem> list) {
         addItem(key, description, list);
     }
 }
