@@ -21,7 +21,7 @@ import app.util.InfoListBuilder;
  */
 public class AmericanSamoaFragment extends Fragment {
 
-    public View regularView;
+    public View rootView;
     public Bundle bundle;
     public ListView lstview;
     public com.facebook.ads.AdView adView;
@@ -32,14 +32,14 @@ public class AmericanSamoaFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Everything in this block runs once per instance; a later call returns the cached
-        // regularView.
-        if(regularView==null){
-            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+        // rootView.
+        if(rootView==null){
+            rootView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
-            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
+            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
 
             // "\n" splits each value into two lines: English first, then Devanagari script. items
             // is created by createList before addItem adds this first row.
@@ -91,7 +91,7 @@ public class AmericanSamoaFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout
@@ -100,7 +100,7 @@ public class AmericanSamoaFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        return regularView;
+        return rootView;
     }
 
     /**

@@ -27,7 +27,7 @@ public class BahamasFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<InfoItem> msg;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public AdView adView;
 
@@ -43,24 +43,24 @@ public class BahamasFragment extends Fragment {
             // itself.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            msg = InfoListBuilder.createList(args,"imgid",user_icon);
+            items = InfoListBuilder.createList(args,"imgid",flag);
             // The \n splits these values into two lines.
-            InfoListBuilder.addItem("Name:", "Bahamas\n\u092c\u0939\u093e\u092e\u093e",msg);
-            InfoListBuilder.addItem("Full Name:", "Commonwealth of the Bahamas\n\u092c\u0939\u093e\u092e\u093e\u0938 \u0915\u093e \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092e\u0902\u0921\u0932",msg);
-            InfoListBuilder.addItem("Capital:", "Nassau\n\u0928\u093e\u0938\u093e\u0909",msg);
-            InfoListBuilder.addItem("Currency:", "Bahamian Dollar\n\u092c\u0939\u092e\u0928 \u0921\u0949\u0932\u0930",msg);
-            InfoListBuilder.addItem("Primary Language:", "English\n\u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u0940",msg);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-242",msg);
-            InfoListBuilder.addItem("Country Internet TLD:", ".bs",msg);
-            InfoListBuilder.addItem("Region/Area:", "America\n\u0905\u092e\u0947\u0930\u093f\u0915\u093e",msg);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC?05:00",msg);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "BSD",msg);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",msg);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "392,718",msg);
-            msg.add(new InfoItem("Country Area(KM):", "13,943"));
-            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
+            InfoListBuilder.addItem("Name:", "Bahamas\n\u092c\u0939\u093e\u092e\u093e",items);
+            InfoListBuilder.addItem("Full Name:", "Commonwealth of the Bahamas\n\u092c\u0939\u093e\u092e\u093e\u0938 \u0915\u093e \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092e\u0902\u0921\u0932",items);
+            InfoListBuilder.addItem("Capital:", "Nassau\n\u0928\u093e\u0938\u093e\u0909",items);
+            InfoListBuilder.addItem("Currency:", "Bahamian Dollar\n\u092c\u0939\u092e\u0928 \u0921\u0949\u0932\u0930",items);
+            InfoListBuilder.addItem("Primary Language:", "English\n\u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u0940",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-242",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bs",items);
+            InfoListBuilder.addItem("Region/Area:", "America\n\u0905\u092e\u0947\u0930\u093f\u0915\u093e",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC?05:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "BSD",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "392,718",items);
+            items.add(new InfoItem("Country Area(KM):", "13,943"));
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 

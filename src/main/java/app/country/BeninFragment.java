@@ -26,7 +26,7 @@ public class BeninFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<InfoItem> msg;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public AdView adView;
 
@@ -42,25 +42,25 @@ public class BeninFragment extends Fragment {
             // view in container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // createList receives args, the "imgid" key and the photo view. Rows are added to the
             // list it returns.
-            msg = InfoListBuilder.createList(args,"imgid",user_icon);
-            InfoListBuilder.addItem("Name:", "Benin",msg);
-            InfoListBuilder.addItem("Full Name:", "Republic of Benin",msg);
-            InfoListBuilder.addItem("Capital:", "Porto-Novo",msg);
-            InfoListBuilder.addItem("Currency:", "West African CFA Franc",msg);
-            InfoListBuilder.addItem("Primary Language:", "French",msg);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+229",msg);
-            InfoListBuilder.addItem("Country Internet TLD:", ".bj",msg);
-            InfoListBuilder.addItem("Region/Area:", "Africa",msg);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",msg);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "XOF",msg);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",msg);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "11,166,658",msg);
-            msg.add(new InfoItem("Country Area(KM):", "114,763"));
-            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
+            items = InfoListBuilder.createList(args,"imgid",flag);
+            InfoListBuilder.addItem("Name:", "Benin",items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Benin",items);
+            InfoListBuilder.addItem("Capital:", "Porto-Novo",items);
+            InfoListBuilder.addItem("Currency:", "West African CFA Franc",items);
+            InfoListBuilder.addItem("Primary Language:", "French",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+229",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bj",items);
+            InfoListBuilder.addItem("Region/Area:", "Africa",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "XOF",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "11,166,658",items);
+            items.add(new InfoItem("Country Area(KM):", "114,763"));
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 
 public class BermudaFragment extends Fragment {
-    public ListView L1;
+    public ListView listView;
     public View rootView;
     public Bundle bundle;
-    public ArrayList<InfoItem> user;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public static final int resource = R.layout.list_item;
 
@@ -45,32 +45,32 @@ public class BermudaFragment extends Fragment {
 
 
             ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
-            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
-            InfoListBuilder.addItem("Name:", "Bermuda",user);
-            InfoListBuilder.addItem("Full Name:", "Somers Isles",user);
-            InfoListBuilder.addItem("Capital:", "Hamilton",user);
-            InfoListBuilder.addItem("Currency:", "Bermudan Dollar",user);
-            InfoListBuilder.addItem("Primary Language:", "English",user);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-441",user);
-            InfoListBuilder.addItem("Country Internet TLD:", ".bm",user);
-            InfoListBuilder.addItem("Region/Area:", "America",user);
+            InfoListBuilder.addItem("Name:", "Bermuda",items);
+            InfoListBuilder.addItem("Full Name:", "Somers Isles",items);
+            InfoListBuilder.addItem("Capital:", "Hamilton",items);
+            InfoListBuilder.addItem("Currency:", "Bermudan Dollar",items);
+            InfoListBuilder.addItem("Primary Language:", "English",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-441",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".bm",items);
+            InfoListBuilder.addItem("Region/Area:", "America",items);
             // The embedded line breaks let this one row span several lines.
             InfoListBuilder.addItem("Country Time-Zone:", "Bermuda Standard Time is\nUTC/GMT - 4\n\n" +
-                    "During Daylight Saving Time Bermuda is\nUTC/GMT - 3",user);
+                    "During Daylight Saving Time Bermuda is\nUTC/GMT - 3",items);
             // "-" stands in for a field with no value to show.
-            InfoListBuilder.addItem("Country Currency ISO Code:", "-",user);
-            InfoListBuilder.addItem("Country Fractional Unit:", "-",user);
-            InfoListBuilder.addItem("Country Population(2017):", "65,441",user);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "-",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "-",items);
+            InfoListBuilder.addItem("Country Population(2017):", "65,441",items);
             // Unlike the other rows, this value carries its unit in the text.
-            user.add(new InfoItem("Country Area(KM):", "53.2 km\u00b2"));
+            items.add(new InfoItem("Country Area(KM):", "53.2 km\u00b2"));
 
 
-            adapter = new CountryListAdapter(getActivity(),resource,user);
+            adapter = new CountryListAdapter(getActivity(),resource,items);
 
 
-            L1.setAdapter(adapter);
+            listView.setAdapter(adapter);
 
         }
 

@@ -21,7 +21,7 @@ import app.util.InfoListBuilder;
  */
 public class BurkinaFasoFragment extends Fragment {
 
-    public View regularView;
+    public View rootView;
     public Bundle bundle;
     public ListView lstview;
     public com.facebook.ads.AdView adView;
@@ -31,16 +31,16 @@ public class BurkinaFasoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The first call builds the view and its rows. Later calls reuse regularView unchanged, so
+        // The first call builds the view and its rows. Later calls reuse rootView unchanged, so
         // no row is duplicated.
-        if(regularView==null){
-            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+        if(rootView==null){
+            rootView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
 
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
-            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
+            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
 
             // items comes from createList, which runs before addItem because arguments are evaluated
             // first. All following rows go into that list.
@@ -80,7 +80,7 @@ public class BurkinaFasoFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout
@@ -89,7 +89,7 @@ public class BurkinaFasoFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        return regularView;
+        return rootView;
     }
 
     /**

@@ -37,11 +37,11 @@ public class BurundiFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
 
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", smile_face_fe);
+            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Burundi", infoItems);
             InfoListBuilder.addItem("Full Name:", "Republic of Burundi", infoItems);
             InfoListBuilder.addItem("Capital:", "Bujumbura", infoItems);

@@ -27,8 +27,8 @@ public class CaymanIslandsFragment extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -46,25 +46,25 @@ public class CaymanIslandsFragment extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Cayman Islands", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Cayman Islands", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "George Town", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "Cayman Islands dollar", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "English", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+1-345", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".ky", this.firstdata);
-            InfoListBuilder.addInfo("Region/Area:", "America", this.firstdata);
-            InfoListBuilder.addInfo("Country Time-Zone:", "GMT-5", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "-", this.firstdata);
-            InfoListBuilder.addInfo("Country Fractional Unit:", "-", this.firstdata);
-            InfoListBuilder.addInfo("Country Population(2017):", "61,559", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Cayman Islands", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Cayman Islands", this.items);
+            InfoListBuilder.addInfo("Capital:", "George Town", this.items);
+            InfoListBuilder.addInfo("Currency:", "Cayman Islands dollar", this.items);
+            InfoListBuilder.addInfo("Primary Language:", "English", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+1-345", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".ky", this.items);
+            InfoListBuilder.addInfo("Region/Area:", "America", this.items);
+            InfoListBuilder.addInfo("Country Time-Zone:", "GMT-5", this.items);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "-", this.items);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "-", this.items);
+            InfoListBuilder.addInfo("Country Population(2017):", "61,559", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list. Its value
             // carries its own unit, since the label names none.
-            this.firstdata.add(new InfoItem("Country Area:", "264.2 km\u00b2"));
+            this.items.add(new InfoItem("Country Area:", "264.2 km\u00b2"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.

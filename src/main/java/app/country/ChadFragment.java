@@ -26,7 +26,7 @@ public class ChadFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<InfoItem> msg;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public AdView adView;
 
@@ -42,25 +42,25 @@ public class ChadFragment extends Fragment {
             // container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // The list must exist before the addItem calls, which append to it in turn.
-            msg = InfoListBuilder.createList(args,"imgid",user_icon);
-            InfoListBuilder.addItem("Name:", "Chad",msg);
-            InfoListBuilder.addItem("Full Name:", "Republic of Chad",msg);
-            InfoListBuilder.addItem("Capital:", "N'Djamena",msg);
-            InfoListBuilder.addItem("Currency:", "Central African CFA Franc",msg);
-            InfoListBuilder.addItem("Primary Language:", "French; Arabic",msg);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+235",msg);
-            InfoListBuilder.addItem("Country Internet TLD:", ".td",msg);
-            InfoListBuilder.addItem("Region/Area:", "Africa",msg);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",msg);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "XAF",msg);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",msg);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "14,496,739",msg);
-            msg.add(new InfoItem("Country Area(KM):", "1,284,000"));
+            items = InfoListBuilder.createList(args,"imgid",flag);
+            InfoListBuilder.addItem("Name:", "Chad",items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Chad",items);
+            InfoListBuilder.addItem("Capital:", "N'Djamena",items);
+            InfoListBuilder.addItem("Currency:", "Central African CFA Franc",items);
+            InfoListBuilder.addItem("Primary Language:", "French; Arabic",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+235",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".td",items);
+            InfoListBuilder.addItem("Region/Area:", "Africa",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "XAF",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "14,496,739",items);
+            items.add(new InfoItem("Country Area(KM):", "1,284,000"));
             // Built after the last row, so the adapter covers the complete list.
-            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 
 public class ColombiaFragment extends Fragment {
-    public ListView L1;
+    public ListView listView;
     public View rootView;
     public Bundle bundle;
-    public ArrayList<InfoItem> user;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public static final int resource = R.layout.list_item;
 
@@ -47,31 +47,31 @@ public class ColombiaFragment extends Fragment {
             // These casts hold only if fragment_coman declares img_photo as an ImageView and
             // lstmessage as a ListView.
             ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
-            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
-            InfoListBuilder.addItem("Name:", "Colombia",user);
-            InfoListBuilder.addItem("Full Name:", "Republic of Colombia",user);
-            InfoListBuilder.addItem("Capital:", "Bogota",user);
-            InfoListBuilder.addItem("Currency:", "Colombian Peso",user);
-            InfoListBuilder.addItem("Primary Language:", "Spanish",user);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+57",user);
-            InfoListBuilder.addItem("Country Internet TLD:", ".co",user);
-            InfoListBuilder.addItem("Region/Area:", "America",user);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC-05:00",user);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "COP",user);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Centavo",user);
+            InfoListBuilder.addItem("Name:", "Colombia",items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Colombia",items);
+            InfoListBuilder.addItem("Capital:", "Bogota",items);
+            InfoListBuilder.addItem("Currency:", "Colombian Peso",items);
+            InfoListBuilder.addItem("Primary Language:", "Spanish",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+57",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".co",items);
+            InfoListBuilder.addItem("Region/Area:", "America",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC-05:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "COP",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centavo",items);
             // Figures are shown as written; the commas are part of the string, not parsed.
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "48,654,392",user);
-            user.add(new InfoItem("Country Area(KM):", "1,141,748"));
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "48,654,392",items);
+            items.add(new InfoItem("Country Area(KM):", "1,141,748"));
 
 
             // getActivity() is non-null here because onCreateView runs only while the fragment is
             // attached.
-            adapter = new CountryListAdapter(getActivity(),resource,user);
+            adapter = new CountryListAdapter(getActivity(),resource,items);
 
 
-            L1.setAdapter(adapter);
+            listView.setAdapter(adapter);
 
         }
 

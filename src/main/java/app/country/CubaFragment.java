@@ -35,14 +35,14 @@ public class CubaFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
 
-            ImageView img_banner=rootView.findViewById(R.id.img_photo);
+            ImageView flag=rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
 
 
 
             // The rows below are appended to the list this returns, in the order written.
-            items = InfoListBuilder.createList(arguments,"imgid",img_banner);
+            items = InfoListBuilder.createList(arguments,"imgid",flag);
 
             InfoListBuilder.addItem("Name:","Cuba",items);
             InfoListBuilder.addItem("Full Name:","Republic of Cuba",items);

@@ -26,7 +26,7 @@ public class EnglandFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<InfoItem> msg;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public AdView adView;
 
@@ -40,25 +40,25 @@ public class EnglandFragment extends Fragment {
             // Not attached here; the fragment attaches the returned view to container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            msg = InfoListBuilder.createList(args,"imgid",user_icon);
-            InfoListBuilder.addItem("Name:", "England",msg);
-            InfoListBuilder.addItem("Full Name:", "England",msg);
-            InfoListBuilder.addItem("Capital:", "London",msg);
-            InfoListBuilder.addItem("Currency:", "Pound sterling",msg);
-            InfoListBuilder.addItem("Primary Language:", "English",msg);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+44",msg);
-            InfoListBuilder.addItem("Country Internet TLD:", ".uk",msg);
-            InfoListBuilder.addItem("Region/Area:", "Europe",msg);
-            InfoListBuilder.addItem("Country Time-Zone:", "GMT+1",msg);
+            items = InfoListBuilder.createList(args,"imgid",flag);
+            InfoListBuilder.addItem("Name:", "England",items);
+            InfoListBuilder.addItem("Full Name:", "England",items);
+            InfoListBuilder.addItem("Capital:", "London",items);
+            InfoListBuilder.addItem("Currency:", "Pound sterling",items);
+            InfoListBuilder.addItem("Primary Language:", "English",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+44",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".uk",items);
+            InfoListBuilder.addItem("Region/Area:", "Europe",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "GMT+1",items);
             // A dash stands in for the value here, which keeps the row in the list.
-            InfoListBuilder.addItem("Country Currency ISO Code:", "-",msg);
-            InfoListBuilder.addItem("Country Fractional Unit:", "-",msg);
-            InfoListBuilder.addItem("Country Population(2017):", "5.56 crores",msg);
-            msg.add(new InfoItem("Country Area(KM):", "130,395 km\u00b2"));
-            // The adapter is made once all rows are in msg.
-            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "-",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "-",items);
+            InfoListBuilder.addItem("Country Population(2017):", "5.56 crores",items);
+            items.add(new InfoItem("Country Area(KM):", "130,395 km\u00b2"));
+            // The adapter is made once all rows are in items.
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 
 public class EthiopiaFragment extends Fragment {
-    public ListView L1;
+    public ListView listView;
     public View rootView;
     public Bundle bundle;
-    public ArrayList<InfoItem> user;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public static final int resource = R.layout.list_item;
 
@@ -45,31 +45,31 @@ public class EthiopiaFragment extends Fragment {
 
 
             ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
+            listView = (ListView)rootView.findViewById(R.id.lstmessage);
             // The key "imgid" and the image view go to the shared builder; every row below is
             // appended to the list it returns.
-            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+            items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
-            InfoListBuilder.addItem("Name:", "Ethiopia",user);
-            InfoListBuilder.addItem("Full Name:", "Federal Democratic Republic of Ethiopia",user);
-            InfoListBuilder.addItem("Capital:", "Addis Ababa",user);
-            InfoListBuilder.addItem("Currency:", "Birr",user);
-            InfoListBuilder.addItem("Primary Language:", "Amharic",user);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+251",user);
-            InfoListBuilder.addItem("Country Internet TLD:", ".et",user);
-            InfoListBuilder.addItem("Region/Area:", "Africa",user);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC+03:00",user);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "ETB",user);
+            InfoListBuilder.addItem("Name:", "Ethiopia",items);
+            InfoListBuilder.addItem("Full Name:", "Federal Democratic Republic of Ethiopia",items);
+            InfoListBuilder.addItem("Capital:", "Addis Ababa",items);
+            InfoListBuilder.addItem("Currency:", "Birr",items);
+            InfoListBuilder.addItem("Primary Language:", "Amharic",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+251",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".et",items);
+            InfoListBuilder.addItem("Region/Area:", "Africa",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+03:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "ETB",items);
             // "-" fills a field that has no value for this country.
-            InfoListBuilder.addItem("Country Fractional Unit:", "-",user);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "101,853,268",user);
-            user.add(new InfoItem("Country Area(KM):", "1,104,300"));
+            InfoListBuilder.addItem("Country Fractional Unit:", "-",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "101,853,268",items);
+            items.add(new InfoItem("Country Area(KM):", "1,104,300"));
 
 
-            adapter = new CountryListAdapter(getActivity(),resource,user);
+            adapter = new CountryListAdapter(getActivity(),resource,items);
 
 
-            L1.setAdapter(adapter);
+            listView.setAdapter(adapter);
 
         }
 

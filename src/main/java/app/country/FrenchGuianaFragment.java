@@ -35,7 +35,7 @@ public class FrenchGuianaFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
 
-            ImageView img_banner=rootView.findViewById(R.id.img_photo);
+            ImageView flag=rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
 
@@ -43,7 +43,7 @@ public class FrenchGuianaFragment extends Fragment {
 
             // The rows below are appended to the returned list in this order. No currency ISO code
             // or fractional unit row is added.
-            items = InfoListBuilder.createList(arguments,"imgid",img_banner);
+            items = InfoListBuilder.createList(arguments,"imgid",flag);
 
             InfoListBuilder.addItem("Name:","French Guiana",items);
             InfoListBuilder.addItem("Full Name:","French Guiana",items);

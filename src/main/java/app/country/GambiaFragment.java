@@ -21,7 +21,7 @@ import app.util.InfoListBuilder;
  */
 public class GambiaFragment extends Fragment {
 
-    public View regularView;
+    public View rootView;
     public Bundle bundle;
     public ListView lstview;
     public com.facebook.ads.AdView adView;
@@ -31,17 +31,17 @@ public class GambiaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Guarding on regularView means inflation and row filling happen only once, even if
+        // Guarding on rootView means inflation and row filling happen only once, even if
         // onCreateView is called again.
-        if(regularView==null){
+        if(rootView==null){
             // false leaves attaching to the fragment framework. container is still used to resolve
             // layout params.
-            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+            rootView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
-            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
+            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
 
             // The list returned by createList is stored in items before addItem adds "Name:". The rows
             // below append to it in order.
@@ -82,7 +82,7 @@ public class GambiaFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout
@@ -91,7 +91,7 @@ public class GambiaFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        return regularView;
+        return rootView;
     }
 
     /**

@@ -26,7 +26,7 @@ public class GuadeloupeFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<InfoItem> msg;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public AdView adView;
 
@@ -40,15 +40,15 @@ public class GuadeloupeFragment extends Fragment {
             // The fragment attaches the returned view, so attachToRoot is false.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            msg = InfoListBuilder.createList(args,"imgid",user_icon);
-            InfoListBuilder.addItem("Name:", "Guadeloupe",msg);
-            InfoListBuilder.addItem("Full Name:", "Guadeloupe",msg);
-            InfoListBuilder.addItem("Capital:", "Basse-Terre",msg);
+            items = InfoListBuilder.createList(args,"imgid",flag);
+            InfoListBuilder.addItem("Name:", "Guadeloupe",items);
+            InfoListBuilder.addItem("Full Name:", "Guadeloupe",items);
+            InfoListBuilder.addItem("Capital:", "Basse-Terre",items);
             // Region is the final row and is added directly rather than through addItem.
-            msg.add(new InfoItem("Region/Area:", "America"));
-            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
+            items.add(new InfoItem("Region/Area:", "America"));
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 

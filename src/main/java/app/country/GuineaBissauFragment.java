@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 
 public class GuineaBissauFragment extends Fragment {
-    public ListView L1;
+    public ListView listView;
     public View rootView;
     public Bundle bundle;
-    public ArrayList<InfoItem> user;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public static final int resource = R.layout.list_item;
 
@@ -46,30 +46,30 @@ public class GuineaBissauFragment extends Fragment {
 
 
             ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
-            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
-            InfoListBuilder.addItem("Name:", "Guinea-Bissau",user);
-            InfoListBuilder.addItem("Full Name:", "Republic of Guinea-Bissau",user);
-            InfoListBuilder.addItem("Capital:", "Bissau",user);
-            InfoListBuilder.addItem("Currency:", "West African CFA Franc",user);
-            InfoListBuilder.addItem("Primary Language:", "Portuguese",user);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+245",user);
-            InfoListBuilder.addItem("Country Internet TLD:", ".gw",user);
-            InfoListBuilder.addItem("Region/Area:", "Africa",user);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC?00:00",user);
+            InfoListBuilder.addItem("Name:", "Guinea-Bissau",items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Guinea-Bissau",items);
+            InfoListBuilder.addItem("Capital:", "Bissau",items);
+            InfoListBuilder.addItem("Currency:", "West African CFA Franc",items);
+            InfoListBuilder.addItem("Primary Language:", "Portuguese",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+245",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".gw",items);
+            InfoListBuilder.addItem("Region/Area:", "Africa",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC?00:00",items);
             // XOF is the ISO code for the West African CFA franc named above.
-            InfoListBuilder.addItem("Country Currency ISO Code:", "XOF",user);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",user);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "1,888,429",user);
-            user.add(new InfoItem("Country Area(KM):", "36,125"));
+            InfoListBuilder.addItem("Country Currency ISO Code:", "XOF",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Centime",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "1,888,429",items);
+            items.add(new InfoItem("Country Area(KM):", "36,125"));
 
 
             // Each row is inflated from the shared list_item layout.
-            adapter = new CountryListAdapter(getActivity(),resource,user);
+            adapter = new CountryListAdapter(getActivity(),resource,items);
 
 
-            L1.setAdapter(adapter);
+            listView.setAdapter(adapter);
 
         }
 

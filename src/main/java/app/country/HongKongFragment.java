@@ -22,7 +22,7 @@ import app.util.InfoListBuilder;
  */
 public class HongKongFragment extends Fragment {
 
-    public View regularView;
+    public View rootView;
     public Bundle bundle;
     public ListView lstview;
     public com.facebook.ads.AdView adView;
@@ -32,14 +32,14 @@ public class HongKongFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Inflation and row filling happen only on the first call. Later calls reuse regularView.
-        if(regularView==null){
-            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+        // Inflation and row filling happen only on the first call. Later calls reuse rootView.
+        if(rootView==null){
+            rootView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
-            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
+            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
             // items is assigned from createList before addItem runs, so this first row and all later
             // ones land in the same list.
             InfoListBuilder.addItem("Name:","Hong Kong", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
@@ -78,7 +78,7 @@ public class HongKongFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout
@@ -87,7 +87,7 @@ public class HongKongFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        return regularView;
+        return rootView;
     }
 
 

@@ -27,8 +27,8 @@ public class IraqFragment extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -46,24 +46,24 @@ public class IraqFragment extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Iraq", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Republic of Iraq", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "Baghdad", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "Iraqi Dinar", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "Arabic; Kurdish", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+964", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".iq", this.firstdata);
-            InfoListBuilder.addInfo("Region/Area:", "Asia", this.firstdata);
-            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+03:00", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "IQD", this.firstdata);
-            InfoListBuilder.addInfo("Country Fractional Unit:", "Fils", this.firstdata);
-            InfoListBuilder.addInfo("Country Population(1 July 2016):", "37,547,686", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Iraq", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Republic of Iraq", this.items);
+            InfoListBuilder.addInfo("Capital:", "Baghdad", this.items);
+            InfoListBuilder.addInfo("Currency:", "Iraqi Dinar", this.items);
+            InfoListBuilder.addInfo("Primary Language:", "Arabic; Kurdish", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+964", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".iq", this.items);
+            InfoListBuilder.addInfo("Region/Area:", "Asia", this.items);
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+03:00", this.items);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "IQD", this.items);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Fils", this.items);
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "37,547,686", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list.
-            this.firstdata.add(new InfoItem("Country Area(KM):", "438,317"));
+            this.items.add(new InfoItem("Country Area(KM):", "438,317"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 
 public class JerseyFragment extends Fragment {
-    public ListView L1;
+    public ListView listView;
     public View rootView;
     public Bundle bundle;
-    public ArrayList<InfoItem> user;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public static final int resource = R.layout.list_item;
 
@@ -44,24 +44,24 @@ public class JerseyFragment extends Fragment {
 
 
             ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
-            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
-            InfoListBuilder.addItem("Name:", "Jersey",user);
-            InfoListBuilder.addItem("Full Name:", "Bailiwick of Jersey",user);
-            InfoListBuilder.addItem("Capital:", "Saint Helier",user);
+            InfoListBuilder.addItem("Name:", "Jersey",items);
+            InfoListBuilder.addItem("Full Name:", "Bailiwick of Jersey",items);
+            InfoListBuilder.addItem("Capital:", "Saint Helier",items);
             // Jersey shows fewer rows than other countries, with no currency, language, time-zone,
             // population or area entries.
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+44",user);
-            InfoListBuilder.addItem("Country Internet TLD:", ".je",user);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+44",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".je",items);
 
             // The final row is appended directly to the list instead of through addItem.
-            user.add(new InfoItem("Region/Area:", "Europe"));
+            items.add(new InfoItem("Region/Area:", "Europe"));
 
-            adapter = new CountryListAdapter(getActivity(),resource,user);
+            adapter = new CountryListAdapter(getActivity(),resource,items);
 
 
-            L1.setAdapter(adapter);
+            listView.setAdapter(adapter);
 
         }
 

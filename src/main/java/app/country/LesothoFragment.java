@@ -37,11 +37,11 @@ public class LesothoFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
 
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", smile_face_fe);
+            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Lesotho", infoItems);
             InfoListBuilder.addItem("Full Name:", "Kingdom of Lesotho", infoItems);
             InfoListBuilder.addItem("Capital:", "Maseru", infoItems);

@@ -23,8 +23,8 @@ public class LuxembourgFragment extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -42,24 +42,24 @@ public class LuxembourgFragment extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Luxembourg", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Grand Duchy of Luxembourg", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "Luxembourg", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "Euro", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "German; French; Luxembourgish", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+352", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".lu", this.firstdata);
-            InfoListBuilder.addInfo("Region/Area:", "Europe", this.firstdata);
-            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "EUR", this.firstdata);
-            InfoListBuilder.addInfo("Country Fractional Unit:", "Cent", this.firstdata);
-            InfoListBuilder.addInfo("Country Population(1 July 2016):", "576,243", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Luxembourg", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Grand Duchy of Luxembourg", this.items);
+            InfoListBuilder.addInfo("Capital:", "Luxembourg", this.items);
+            InfoListBuilder.addInfo("Currency:", "Euro", this.items);
+            InfoListBuilder.addInfo("Primary Language:", "German; French; Luxembourgish", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+352", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".lu", this.items);
+            InfoListBuilder.addInfo("Region/Area:", "Europe", this.items);
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.items);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "EUR", this.items);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Cent", this.items);
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "576,243", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list.
-            this.firstdata.add(new InfoItem("Country Area(KM):", "2,586"));
+            this.items.add(new InfoItem("Country Area(KM):", "2,586"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 
 public class MaltaFragment extends Fragment {
-    public ListView L1;
+    public ListView listView;
     public View rootView;
     public Bundle bundle;
-    public ArrayList<InfoItem> user;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public static final int resource = R.layout.list_item;
 
@@ -45,30 +45,30 @@ public class MaltaFragment extends Fragment {
 
 
             ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
-            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
-            InfoListBuilder.addItem("Name:", "Malta",user);
-            InfoListBuilder.addItem("Full Name:", "Republic of Malta",user);
-            InfoListBuilder.addItem("Capital:", "Valletta",user);
-            InfoListBuilder.addItem("Currency:", "Euro",user);
+            InfoListBuilder.addItem("Name:", "Malta",items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Malta",items);
+            InfoListBuilder.addItem("Capital:", "Valletta",items);
+            InfoListBuilder.addItem("Currency:", "Euro",items);
             // Two languages share one row, separated by a semicolon in the text.
-            InfoListBuilder.addItem("Primary Language:", "Maltese; English",user);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+356",user);
-            InfoListBuilder.addItem("Country Internet TLD:", ".mt",user);
-            InfoListBuilder.addItem("Region/Area:", "Europe",user);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",user);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "EUR",user);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",user);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "419,615",user);
+            InfoListBuilder.addItem("Primary Language:", "Maltese; English",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+356",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".mt",items);
+            InfoListBuilder.addItem("Region/Area:", "Europe",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+01:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "EUR",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "419,615",items);
             // Area is a bare number; the unit sits in the label.
-            user.add(new InfoItem("Country Area(KM):", "316"));
+            items.add(new InfoItem("Country Area(KM):", "316"));
 
 
-            adapter = new CountryListAdapter(getActivity(),resource,user);
+            adapter = new CountryListAdapter(getActivity(),resource,items);
 
 
-            L1.setAdapter(adapter);
+            listView.setAdapter(adapter);
 
         }
 

@@ -37,11 +37,11 @@ public class MontenegroFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
 
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", smile_face_fe);
+            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Montenegro", infoItems);
             // The Full Name row holds the same string as the Name row.
             InfoListBuilder.addItem("Full Name:", "Montenegro", infoItems);

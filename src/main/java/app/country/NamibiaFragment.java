@@ -27,8 +27,8 @@ public class NamibiaFragment extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -46,24 +46,24 @@ public class NamibiaFragment extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Namibia", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Republic of Namibia", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "Windhoek", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "Namibian Dollar", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "English; Afrikaans; German", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+264", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".na", this.firstdata);
-            InfoListBuilder.addInfo("Region/Area:", "Africa", this.firstdata);
-            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "NAD", this.firstdata);
-            InfoListBuilder.addInfo("Country Fractional Unit:", "Cent", this.firstdata);
-            InfoListBuilder.addInfo("Country Population(1 July 2016):", "2,513,981", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Namibia", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Republic of Namibia", this.items);
+            InfoListBuilder.addInfo("Capital:", "Windhoek", this.items);
+            InfoListBuilder.addInfo("Currency:", "Namibian Dollar", this.items);
+            InfoListBuilder.addInfo("Primary Language:", "English; Afrikaans; German", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+264", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".na", this.items);
+            InfoListBuilder.addInfo("Region/Area:", "Africa", this.items);
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.items);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "NAD", this.items);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Cent", this.items);
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "2,513,981", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list.
-            this.firstdata.add(new InfoItem("Country Area(KM):", "825,615"));
+            this.items.add(new InfoItem("Country Area(KM):", "825,615"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.

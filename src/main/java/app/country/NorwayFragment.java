@@ -41,7 +41,7 @@ public class NorwayFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
 
-            ImageView img_banner=rootView.findViewById(R.id.img_photo);
+            ImageView flag=rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
 
@@ -49,7 +49,7 @@ public class NorwayFragment extends Fragment {
 
             // The fragment arguments, the "imgid" key and the header image view go to the builder.
             // The rows below are appended to the returned list in this order.
-            items = InfoListBuilder.createList(arguments,"imgid",img_banner);
+            items = InfoListBuilder.createList(arguments,"imgid",flag);
 
             InfoListBuilder.addItem("Name:","Norway",items);
             InfoListBuilder.addItem("Full Name:","Kingdom of Norway",items);

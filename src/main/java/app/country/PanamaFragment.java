@@ -37,11 +37,11 @@ public class PanamaFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
 
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", smile_face_fe);
+            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Panama", infoItems);
             InfoListBuilder.addItem("Full Name:", "Republic of Panama", infoItems);
             // The Capital row holds the same string as the Name row.

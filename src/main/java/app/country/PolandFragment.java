@@ -27,8 +27,8 @@ public class PolandFragment extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -46,24 +46,24 @@ public class PolandFragment extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Poland", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Republic of Poland", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "Warsaw", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "Zloty", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "Polish", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+48", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".pl", this.firstdata);
-            InfoListBuilder.addInfo("Region/Area:", "Europe", this.firstdata);
-            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "PLN", this.firstdata);
-            InfoListBuilder.addInfo("Country Fractional Unit:", "Grosz", this.firstdata);
-            InfoListBuilder.addInfo("Country Population(1 July 2016):", "38,593,161", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Poland", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Republic of Poland", this.items);
+            InfoListBuilder.addInfo("Capital:", "Warsaw", this.items);
+            InfoListBuilder.addInfo("Currency:", "Zloty", this.items);
+            InfoListBuilder.addInfo("Primary Language:", "Polish", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+48", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".pl", this.items);
+            InfoListBuilder.addInfo("Region/Area:", "Europe", this.items);
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.items);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "PLN", this.items);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Grosz", this.items);
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "38,593,161", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list.
-            this.firstdata.add(new InfoItem("Country Area(KM):", "312,679"));
+            this.items.add(new InfoItem("Country Area(KM):", "312,679"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.

@@ -34,14 +34,14 @@ public class RwandaFragment extends Fragment {
 
     @Override
 
-    public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The rows are built only on the first call. Later calls reuse the cached view, so no row
         // is added twice.
         if (rootView == null) {
             // attachToRoot is false because the fragment manager attaches the returned view
             // itself.
-            rootView = inflator.inflate(R.layout.fragment_coman, container,false);
+            rootView = inflater.inflate(R.layout.fragment_coman, container,false);
 
             args = getArguments();
 

@@ -21,7 +21,7 @@ import app.util.InfoListBuilder;
  */
 public class SanMarinoFragment extends Fragment {
 
-    public View regularView;
+    public View rootView;
     public Bundle bundle;
     public ListView lstview;
     public com.facebook.ads.AdView adView;
@@ -33,15 +33,15 @@ public class SanMarinoFragment extends Fragment {
 
         // The view and its rows are built only on the first call. Later calls return the same
         // view, so the list is never filled twice.
-        if(regularView==null){
+        if(rootView==null){
             // attachToRoot is false because the fragment framework attaches the returned view to
             // container itself.
-            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+            rootView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
-            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
+            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
 
             // items is assigned from InfoListBuilder.createList before addItem runs, since Java
             // evaluates arguments first. Every later row goes into that same list.
@@ -81,7 +81,7 @@ public class SanMarinoFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout
@@ -90,7 +90,7 @@ public class SanMarinoFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        return regularView;
+        return rootView;
     }
 
     /**

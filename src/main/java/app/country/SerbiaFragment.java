@@ -27,8 +27,8 @@ public class SerbiaFragment extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -46,24 +46,24 @@ public class SerbiaFragment extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Serbia", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Republic of Serbia", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "Belgrade", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "Serbian Dinar", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "Serbian", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+381", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".rs", this.firstdata);
-            InfoListBuilder.addInfo("Region/Area:", "Europe", this.firstdata);
-            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "RSD", this.firstdata);
-            InfoListBuilder.addInfo("Country Fractional Unit:", "Para", this.firstdata);
-            InfoListBuilder.addInfo("Country Population(1 July 2016):", "8,812,705", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Serbia", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Republic of Serbia", this.items);
+            InfoListBuilder.addInfo("Capital:", "Belgrade", this.items);
+            InfoListBuilder.addInfo("Currency:", "Serbian Dinar", this.items);
+            InfoListBuilder.addInfo("Primary Language:", "Serbian", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+381", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".rs", this.items);
+            InfoListBuilder.addInfo("Region/Area:", "Europe", this.items);
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+01:00", this.items);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "RSD", this.items);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Para", this.items);
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "8,812,705", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list.
-            this.firstdata.add(new InfoItem("Country Area(KM):", "88,361"));
+            this.items.add(new InfoItem("Country Area(KM):", "88,361"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.

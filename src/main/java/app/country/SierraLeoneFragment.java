@@ -26,7 +26,7 @@ public class SierraLeoneFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<InfoItem> msg;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public AdView adView;
 
@@ -42,25 +42,25 @@ public class SierraLeoneFragment extends Fragment {
             // the view a second parent.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // Every row below is appended to the list returned here.
-            msg = InfoListBuilder.createList(args,"imgid",user_icon);
-            InfoListBuilder.addItem("Name:", "Sierra Leone",msg);
-            InfoListBuilder.addItem("Full Name:", "Republic of Sierra Leone",msg);
-            InfoListBuilder.addItem("Capital:", "Freetown",msg);
-            InfoListBuilder.addItem("Currency:", "Leone",msg);
-            InfoListBuilder.addItem("Primary Language:", "Krio; English",msg);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+232",msg);
-            InfoListBuilder.addItem("Country Internet TLD:", ".sl",msg);
-            InfoListBuilder.addItem("Region/Area:", "Africa",msg);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC?00:00",msg);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "SLL",msg);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",msg);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "6,592,102",msg);
-            msg.add(new InfoItem("Country Area(KM):", "71,740"));
+            items = InfoListBuilder.createList(args,"imgid",flag);
+            InfoListBuilder.addItem("Name:", "Sierra Leone",items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Sierra Leone",items);
+            InfoListBuilder.addItem("Capital:", "Freetown",items);
+            InfoListBuilder.addItem("Currency:", "Leone",items);
+            InfoListBuilder.addItem("Primary Language:", "Krio; English",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+232",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".sl",items);
+            InfoListBuilder.addItem("Region/Area:", "Africa",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC?00:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "SLL",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "6,592,102",items);
+            items.add(new InfoItem("Country Area(KM):", "71,740"));
             // The adapter is created after the final row, so it starts with the whole list.
-            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 

@@ -35,7 +35,7 @@ public class SovietUnionFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
 
-            ImageView img_banner=rootView.findViewById(R.id.img_photo);
+            ImageView flag=rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
 
@@ -43,7 +43,7 @@ public class SovietUnionFragment extends Fragment {
 
             // Only six rows follow. No currency, language, time-zone, population or area rows are
             // added.
-            items = InfoListBuilder.createList(arguments,"imgid",img_banner);
+            items = InfoListBuilder.createList(arguments,"imgid",flag);
 
             InfoListBuilder.addItem("Name:","Soviet Union",items);
             InfoListBuilder.addItem("Full Name:","Union of Soviet Socialist Republics",items);

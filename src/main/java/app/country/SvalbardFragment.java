@@ -22,7 +22,7 @@ import app.util.InfoListBuilder;
  */
 public class SvalbardFragment extends Fragment {
 
-    public View regularView;
+    public View rootView;
     public Bundle bundle;
     public ListView lstview;
     public com.facebook.ads.AdView adView;
@@ -32,16 +32,16 @@ public class SvalbardFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Because the view is kept in regularView, inflating and filling the rows happen once per
+        // Because the view is kept in rootView, inflating and filling the rows happen once per
         // fragment instance.
-        if(regularView==null){
-            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+        if(rootView==null){
+            rootView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
 
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
-            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
+            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
 
             // createList creates items before addItem adds the first row. The three lines after this
             // one append to that same list.
@@ -70,7 +70,7 @@ public class SvalbardFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout
@@ -79,7 +79,7 @@ public class SvalbardFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        return regularView;
+        return rootView;
     }
 
 

@@ -37,13 +37,13 @@ public class SwazilandFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView smile_face_fe = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
 
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
             // This must follow inflation because the image view comes from rootView; the rows
             // below are appended in order.
-            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", smile_face_fe);
+            infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Swaziland", infoItems);
             InfoListBuilder.addItem("Full Name:", "Kingdom of Swaziland", infoItems);
             InfoListBuilder.addItem("Capital:", "Mbabane", infoItems);

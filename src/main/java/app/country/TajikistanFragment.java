@@ -27,8 +27,8 @@ public class TajikistanFragment extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -46,24 +46,24 @@ public class TajikistanFragment extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Tajikistan", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Republic of Tajikistan", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "Dushanbe", this.firstdata);
-            InfoListBuilder.addInfo("Currency:", "Somoni", this.firstdata);
-            InfoListBuilder.addInfo("Primary Language:", "Tajik; Russian", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+992", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".tj", this.firstdata);
-            InfoListBuilder.addInfo("Region/Area:", "Asia", this.firstdata);
-            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+05:00", this.firstdata);
-            InfoListBuilder.addInfo("Country Currency ISO Code:", "TJS", this.firstdata);
-            InfoListBuilder.addInfo("Country Fractional Unit:", "Diram", this.firstdata);
-            InfoListBuilder.addInfo("Country Population(1 July 2016):", "8,669,464", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Tajikistan", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Republic of Tajikistan", this.items);
+            InfoListBuilder.addInfo("Capital:", "Dushanbe", this.items);
+            InfoListBuilder.addInfo("Currency:", "Somoni", this.items);
+            InfoListBuilder.addInfo("Primary Language:", "Tajik; Russian", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+992", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".tj", this.items);
+            InfoListBuilder.addInfo("Region/Area:", "Asia", this.items);
+            InfoListBuilder.addInfo("Country Time-Zone:", "UTC+05:00", this.items);
+            InfoListBuilder.addInfo("Country Currency ISO Code:", "TJS", this.items);
+            InfoListBuilder.addInfo("Country Fractional Unit:", "Diram", this.items);
+            InfoListBuilder.addInfo("Country Population(1 July 2016):", "8,669,464", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list.
-            this.firstdata.add(new InfoItem("Country Area(KM):", "143,100"));
+            this.items.add(new InfoItem("Country Area(KM):", "143,100"));
             // The adapter is made only once every row is in place.
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.

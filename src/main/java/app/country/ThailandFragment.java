@@ -27,7 +27,7 @@ public class ThailandFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<InfoItem> msg;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public AdView adView;
 
@@ -41,23 +41,23 @@ public class ThailandFragment extends Fragment {
             // The returned view is not attached here; the fragment adds it to container.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView user_icon = rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            msg = InfoListBuilder.createList(args,"imgid",user_icon);
-            InfoListBuilder.addItem("Name:", "Thailand",msg);
-            InfoListBuilder.addItem("Full Name:", "Kingdom of Thailand",msg);
-            InfoListBuilder.addItem("Capital:", "Bangkok",msg);
-            InfoListBuilder.addItem("Currency:", "Thai Baht",msg);
-            InfoListBuilder.addItem("Primary Language:", "Thai",msg);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+66",msg);
-            InfoListBuilder.addItem("Country Internet TLD:", ".th",msg);
-            InfoListBuilder.addItem("Region/Area:", "Asia",msg);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC+07:00",msg);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "THB",msg);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Satang",msg);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "68,146,609",msg);
-            msg.add(new InfoItem("Country Area(KM):", "513,120"));
-            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,msg);
+            items = InfoListBuilder.createList(args,"imgid",flag);
+            InfoListBuilder.addItem("Name:", "Thailand",items);
+            InfoListBuilder.addItem("Full Name:", "Kingdom of Thailand",items);
+            InfoListBuilder.addItem("Capital:", "Bangkok",items);
+            InfoListBuilder.addItem("Currency:", "Thai Baht",items);
+            InfoListBuilder.addItem("Primary Language:", "Thai",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+66",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".th",items);
+            InfoListBuilder.addItem("Region/Area:", "Asia",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC+07:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "THB",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Satang",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "68,146,609",items);
+            items.add(new InfoItem("Country Area(KM):", "513,120"));
+            adapter = new CountryListAdapter(getActivity(), R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 

@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 
 public class TrinidadAndTobagoFragment extends Fragment {
-    public ListView L1;
+    public ListView listView;
     public View rootView;
     public Bundle bundle;
-    public ArrayList<InfoItem> user;
+    public ArrayList<InfoItem> items;
     public CountryListAdapter adapter;
     public static final int resource = R.layout.list_item;
 
@@ -47,29 +47,29 @@ public class TrinidadAndTobagoFragment extends Fragment {
 
 
             ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            L1 = (ListView)rootView.findViewById(R.id.lstmessage);
+            listView = (ListView)rootView.findViewById(R.id.lstmessage);
             // Every row below is appended to the list this call returns, in call order.
-            user=InfoListBuilder.createItems(bundle, "imgid", imageView);
+            items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
-            InfoListBuilder.addItem("Name:", "Trinidad and Tobago",user);
-            InfoListBuilder.addItem("Full Name:", "Republic of Trinidad and Tobago",user);
-            InfoListBuilder.addItem("Capital:", "Port of Spain",user);
-            InfoListBuilder.addItem("Currency:", "Trinidad and Tobago Dollar",user);
-            InfoListBuilder.addItem("Primary Language:", "English",user);
-            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-868",user);
-            InfoListBuilder.addItem("Country Internet TLD:", ".tt",user);
-            InfoListBuilder.addItem("Region/Area:", "America",user);
-            InfoListBuilder.addItem("Country Time-Zone:", "UTC-04:00",user);
-            InfoListBuilder.addItem("Country Currency ISO Code:", "TTD",user);
-            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",user);
-            InfoListBuilder.addItem("Country Population(1 July 2016):", "1,364,973",user);
-            user.add(new InfoItem("Country Area(KM):", "5,130"));
-
-
-            adapter = new CountryListAdapter(getActivity(),resource,user);
+            InfoListBuilder.addItem("Name:", "Trinidad and Tobago",items);
+            InfoListBuilder.addItem("Full Name:", "Republic of Trinidad and Tobago",items);
+            InfoListBuilder.addItem("Capital:", "Port of Spain",items);
+            InfoListBuilder.addItem("Currency:", "Trinidad and Tobago Dollar",items);
+            InfoListBuilder.addItem("Primary Language:", "English",items);
+            InfoListBuilder.addItem("Phone code/Dial Code:", "+1-868",items);
+            InfoListBuilder.addItem("Country Internet TLD:", ".tt",items);
+            InfoListBuilder.addItem("Region/Area:", "America",items);
+            InfoListBuilder.addItem("Country Time-Zone:", "UTC-04:00",items);
+            InfoListBuilder.addItem("Country Currency ISO Code:", "TTD",items);
+            InfoListBuilder.addItem("Country Fractional Unit:", "Cent",items);
+            InfoListBuilder.addItem("Country Population(1 July 2016):", "1,364,973",items);
+            items.add(new InfoItem("Country Area(KM):", "5,130"));
 
 
-            L1.setAdapter(adapter);
+            adapter = new CountryListAdapter(getActivity(),resource,items);
+
+
+            listView.setAdapter(adapter);
 
         }
 

@@ -34,14 +34,14 @@ public class TurkeyFragment extends Fragment {
 
     @Override
 
-    public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflation and row building happen only once. Reusing the cached view keeps rows from
         // being appended again.
         if (rootView == null) {
             // attachToRoot is false because the fragment manager attaches the returned view
             // itself.
-            rootView = inflator.inflate(R.layout.fragment_coman, container,false);
+            rootView = inflater.inflate(R.layout.fragment_coman, container,false);
 
             args = getArguments();
 

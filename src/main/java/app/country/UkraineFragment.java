@@ -35,14 +35,14 @@ public class UkraineFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
 
-            ImageView img_banner=rootView.findViewById(R.id.img_photo);
+            ImageView flag=rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
 
 
 
             // The rows below are appended, in the order written, to the list this call returns.
-            items = InfoListBuilder.createList(arguments,"imgid",img_banner);
+            items = InfoListBuilder.createList(arguments,"imgid",flag);
 
             InfoListBuilder.addItem("Name:","Ukraine",items);
             InfoListBuilder.addItem("Full Name:","Ukraine",items);

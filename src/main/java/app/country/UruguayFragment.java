@@ -21,7 +21,7 @@ import app.util.InfoListBuilder;
  */
 public class UruguayFragment extends Fragment {
 
-    public View regularView;
+    public View rootView;
     public Bundle bundle;
     public ListView lstview;
     public com.facebook.ads.AdView adView;
@@ -31,17 +31,17 @@ public class UruguayFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Rows are added only when regularView is first built. A repeat call skips to the title
+        // Rows are added only when rootView is first built. A repeat call skips to the title
         // and banner code below.
-        if(regularView==null){
+        if(rootView==null){
             // Passing container with false lets the layout params resolve without attaching the
             // view twice.
-            regularView = inflater.inflate(R.layout.fragment_coman,container,false);
+            rootView = inflater.inflate(R.layout.fragment_coman,container,false);
             // Inflate the layout for this fragment
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)regularView.findViewById(R.id.img_photo);
-            lstview =(ListView) regularView.findViewById(R.id.lstmessage);
+            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
+            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
 
             // Java evaluates arguments before the call, so items already holds the list returned
             // by createList when addItem adds "Name:".
@@ -83,7 +83,7 @@ public class UruguayFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) regularView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout
@@ -92,7 +92,7 @@ public class UruguayFragment extends Fragment {
         // Request an ad
         adView.loadAd();
 
-        return regularView;
+        return rootView;
     }
 
 

@@ -27,8 +27,8 @@ public class VirginIslandsFragment2 extends Fragment {
     public AdView adView;
 
     public View rootView;
-    public CountryListAdapter adpter;
-    public ArrayList<InfoItem> firstdata;
+    public CountryListAdapter adapter;
+    public ArrayList<InfoItem> items;
     public Bundle args;
 
     public ListView lst;
@@ -45,16 +45,16 @@ public class VirginIslandsFragment2 extends Fragment {
             this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
-            this.firstdata = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
-            InfoListBuilder.addInfo("Name:", "Virgin Islands of the United States", this.firstdata);
-            InfoListBuilder.addInfo("Full Name:", "Virgin Islands of the United States", this.firstdata);
-            InfoListBuilder.addInfo("Capital:", "Charlotte Amalie", this.firstdata);
-            InfoListBuilder.addInfo("Phone code/Dial Code:", "+1", this.firstdata);
-            InfoListBuilder.addInfo("Country Internet TLD:", ".vi", this.firstdata);
+            this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);
+            InfoListBuilder.addInfo("Name:", "Virgin Islands of the United States", this.items);
+            InfoListBuilder.addInfo("Full Name:", "Virgin Islands of the United States", this.items);
+            InfoListBuilder.addInfo("Capital:", "Charlotte Amalie", this.items);
+            InfoListBuilder.addInfo("Phone code/Dial Code:", "+1", this.items);
+            InfoListBuilder.addInfo("Country Internet TLD:", ".vi", this.items);
             // This last row is appended straight to the ArrayList, so it ends the list.
-            this.firstdata.add(new InfoItem("Region/Area:", "America"));
-            this.adpter = new CountryListAdapter(getActivity(), R.layout.list_item, this.firstdata);
-            this.lst.setAdapter(this.adpter);
+            this.items.add(new InfoItem("Region/Area:", "America"));
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, this.items);
+            this.lst.setAdapter(this.adapter);
         }
         // From here on, the steps run on every call, including when the cached rootView is
         // returned.
