@@ -2148,10 +2148,10 @@ public class CardListFragment extends Fragment {
             cardItem182 = (CardView) rootView.findViewById(R.id.card_182);
             cardItem182.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
-                            // card_182 opens CongoFragment2, a different class from the
+                            // card_182 opens RepublicOfCongoFragment, a different class from the
                             // CongoFragment behind card_59. Each has its own imgid value, and
                             // changing one leaves the other card as it is.
-                            Fragment fragment = new CongoFragment2();
+                            Fragment fragment = new RepublicOfCongoFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165424");
                     fragment.setArguments(args);
@@ -2879,10 +2879,10 @@ public class CardListFragment extends Fragment {
             cardItem248 = (CardView) rootView.findViewById(R.id.card_248);
             cardItem248.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
-                            // card_248 opens VirginIslandsFragment2, a class separate from the
+                            // card_248 opens UsVirginIslandsFragment, a class separate from the
                             // VirginIslandsFragment on card_247. The two carry different imgid
                             // values.
-                            Fragment fragment = new VirginIslandsFragment2();
+                            Fragment fragment = new UsVirginIslandsFragment();
                     Bundle args = new Bundle();
                     args.putString("imgid", "2131165497");
                     fragment.setArguments(args);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Shows a short set of facts about the Virgin Islands of the United States, six rows after the
  * starting list. It has no currency, language, time-zone, population or area rows.
  */
-public class VirginIslandsFragment2 extends Fragment {
+public class UsVirginIslandsFragment extends Fragment {
 
     public AdView adView;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.util.InfoListBuilder;
 import com.NHSolution.CountryCurrencyAndCapitals.R;
 
-public class CongoFragment2 extends Fragment {
+public class RepublicOfCongoFragment extends Fragment {
 
 
     public View rootView = null;
