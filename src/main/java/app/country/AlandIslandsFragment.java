@@ -73,8 +73,7 @@ public class AlandIslandsFragment extends Fragment {
         //for banner ad start
         this.bannerAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout)rootView.findViewById(R.id.banner_container)).addView(bannerAdView);
-        AdView adView = bannerAdView;
-        adView.loadAd();
+        bannerAdView.loadAd();
         //for banner ad end
 
         return rootView;

@@ -76,9 +76,8 @@ public class AzerbaijanFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }

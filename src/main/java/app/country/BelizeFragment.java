@@ -75,9 +75,8 @@ public class BelizeFragment extends Fragment {
     @Override
     public void onDestroy() {
         // This is null if no view was ever created, and the destroy step is then skipped.
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }

@@ -58,9 +58,8 @@ public class CentralAfricanRepublicFragment extends Fragment {
             // Added last, so area is the bottom row. "622,984" is plain text, with the comma kept
             // for display.
             items.add(new InfoItem("Country Area(KM):","622,984"));
-            CountryListAdapter countryListItemAdapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
-            this.adapter = countryListItemAdapter;
-            this.listView.setAdapter(countryListItemAdapter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
+            this.listView.setAdapter(this.adapter);
         }
         // The title is set on every call, not only when the view is first built.
         getActivity().setTitle(getString(R.string.msg_43));

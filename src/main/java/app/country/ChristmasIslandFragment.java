@@ -43,9 +43,8 @@ public class ChristmasIslandFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // Creates the list every following row joins, so it must precede them.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
             InfoListBuilder.addRow("Name:", "Christmas Island", infoRows);
             InfoListBuilder.addRow("Full Name:", "Christmas Island", infoRows);
             InfoListBuilder.addRow("Capital:", "Flying Fish Cove", infoRows);

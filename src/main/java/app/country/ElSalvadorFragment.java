@@ -58,9 +58,8 @@ public class ElSalvadorFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):","6,146,419", this.items);
             // Added last, so it is the final row. "21,041" is display text, not a number.
             items.add(new InfoItem("Country Area(KM):","21,041"));
-            CountryListAdapter countryListItemAdapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
-            this.adapter = countryListItemAdapter;
-            this.listView.setAdapter(countryListItemAdapter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
+            this.listView.setAdapter(this.adapter);
         }
         // Runs on every call, even when the cached view is reused.
         getActivity().setTitle(getString(R.string.msg_67));

@@ -80,7 +80,7 @@ public class EquatorialGuineaFragment extends Fragment {
     }
 
     public ListView listView;
-    public ArrayList<app.country.InfoItem> infoRows;
+    public ArrayList<InfoItem> infoRows;
     public CountryListAdapter adapter;
 
     @Override

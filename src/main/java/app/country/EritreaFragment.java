@@ -42,9 +42,8 @@ public class EritreaFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // Every row after this goes into the list it returns, so it must come first.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
             InfoListBuilder.addRow("Name:", "Eritrea", infoRows);
             InfoListBuilder.addRow("Full Name:", "State of Eritrea", infoRows);
             InfoListBuilder.addRow("Capital:", "Asmara", infoRows);

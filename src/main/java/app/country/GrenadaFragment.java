@@ -58,9 +58,8 @@ public class GrenadaFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):","107,327", this.items);
             // Appended last, so area is the bottom row.
             items.add(new InfoItem("Country Area(KM):","344"));
-            CountryListAdapter countryListItemAdapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
-            this.adapter = countryListItemAdapter;
-            this.listView.setAdapter(countryListItemAdapter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
+            this.listView.setAdapter(this.adapter);
         }
         // The title is set again on every call, including for a reused view.
         getActivity().setTitle(getString(R.string.msg_90));

@@ -72,7 +72,7 @@ public class GuamFragment extends Fragment {
     }
 
     public ListView listView;
-    public ArrayList<app.country.InfoItem> infoRows;
+    public ArrayList<InfoItem> infoRows;
     public CountryListAdapter adapter;
 
     @Override

@@ -42,9 +42,8 @@ public class GuernseyFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // All rows below go into this list, so it must be created first.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
             InfoListBuilder.addRow("Name:", "Guernsey", infoRows);
             InfoListBuilder.addRow("Full Name:", "Bailiwick of Guernsey", infoRows);
             InfoListBuilder.addRow("Capital:", "Saint Peter Port", infoRows);

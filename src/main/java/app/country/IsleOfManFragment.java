@@ -50,9 +50,8 @@ public class IsleOfManFragment extends Fragment {
             InfoListBuilder.addItem("Country Internet TLD:",".im", this.items);
             // Appended last, so region is the final row.
             items.add(new InfoItem("Region/Area:","Europe"));
-            CountryListAdapter countryListItemAdapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
-            this.adapter = countryListItemAdapter;
-            this.listView.setAdapter(countryListItemAdapter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
+            this.listView.setAdapter(this.adapter);
         }
         getActivity().setTitle(getString(R.string.msg_109));
 

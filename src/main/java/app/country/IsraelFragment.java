@@ -79,7 +79,7 @@ public class IsraelFragment extends Fragment {
     }
 
     public ListView listView;
-    public ArrayList<app.country.InfoItem> infoRows;
+    public ArrayList<InfoItem> infoRows;
     public CountryListAdapter adapter;
 
     @Override

@@ -42,9 +42,8 @@ public class JamaicaFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // Every row after this is added to the list it returns, so it must run first.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
 
             InfoListBuilder.addRow("Name:", "Jamaica", infoRows);
             InfoListBuilder.addRow("Full Name:", "Jamaica", infoRows);

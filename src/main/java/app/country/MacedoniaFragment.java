@@ -57,9 +57,8 @@ public class MacedoniaFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):","2,081,012", this.items);
             // Added last, so it shows as the bottom row. "25,713" is text with a display comma.
             items.add(new InfoItem("Country Area(KM):","25,713"));
-            CountryListAdapter countryListItemAdapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
-            this.adapter = countryListItemAdapter;
-            this.listView.setAdapter(countryListItemAdapter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
+            this.listView.setAdapter(this.adapter);
         }
         // Set on every call, not only on first creation.
         getActivity().setTitle(getString(R.string.msg_132));

@@ -78,7 +78,7 @@ public class MalawiFragment extends Fragment {
     }
 
     public ListView listView;
-    public ArrayList<app.country.InfoItem> infoRows;
+    public ArrayList<InfoItem> infoRows;
     public CountryListAdapter adapter;
 
     @Override

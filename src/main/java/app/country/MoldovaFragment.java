@@ -75,9 +75,8 @@ public class MoldovaFragment extends Fragment {
     @Override
     public void onDestroy() {
         // This is null when no view was ever created, and then there is no banner to destroy.
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }

@@ -59,9 +59,8 @@ public class NepalFragment extends Fragment {
             InfoListBuilder.addItem("Country Population(1 July 2016):","28,850,717", this.items);
             // Appended last, so area is the final row.
             items.add(new InfoItem("Country Area(KM):","147,181"));
-            CountryListAdapter countryListItemAdapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
-            this.adapter = countryListItemAdapter;
-            this.listView.setAdapter(countryListItemAdapter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
+            this.listView.setAdapter(this.adapter);
         }
         // Runs on every call, including for a cached view.
         getActivity().setTitle(getString(R.string.msg_156));

@@ -73,7 +73,7 @@ public class NewCaledoniaFragment extends Fragment {
     }
 
     public ListView listView;
-    public ArrayList<app.country.InfoItem> infoRows;
+    public ArrayList<InfoItem> infoRows;
     public CountryListAdapter adapter;
 
     @Override

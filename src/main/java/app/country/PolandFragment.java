@@ -81,11 +81,9 @@ public class PolandFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // The field is read once, so the null check and destroy act on the same object. Before
-        // onCreateView runs, adView is null and nothing is destroyed.
-        AdView adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.destroy();
+        // Before onCreateView runs, adView is null and nothing is destroyed.
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }

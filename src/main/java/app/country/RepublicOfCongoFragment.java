@@ -42,10 +42,9 @@ public class RepublicOfCongoFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // Starts the row list from arguments; every row below goes into this list, so this
             // call must come first.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
             InfoListBuilder.addRow("Name:", "Republic of the Congo", infoRows);
             InfoListBuilder.addRow("Full Name:", "Republic of the Congo", infoRows);
             InfoListBuilder.addRow("Capital:", "Brazzaville", infoRows);

@@ -43,10 +43,9 @@ public class SlovakiaFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // Creates the row list that all following rows join, so it has to run before any of
             // them.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
             InfoListBuilder.addRow("Name:", "Slovakia", infoRows);
             InfoListBuilder.addRow("Full Name:", "Slovak Republic", infoRows);
             InfoListBuilder.addRow("Capital:", "Bratislava", infoRows);

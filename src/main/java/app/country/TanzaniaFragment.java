@@ -59,9 +59,8 @@ public class TanzaniaFragment extends Fragment {
             // Appended last, so area is the final row. Values such as "945,087" are display text
             // and are never parsed.
             items.add(new InfoItem("Country Area(KM):","945,087"));
-            CountryListAdapter countryListItemAdapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
-            this.adapter = countryListItemAdapter;
-            this.listView.setAdapter(countryListItemAdapter);
+            this.adapter = new CountryListAdapter(getActivity(), R.layout.list_item, items);
+            this.listView.setAdapter(this.adapter);
         }
         // Runs on every call, including when the cached view is reused.
         getActivity().setTitle(getString(R.string.msg_225));

@@ -43,9 +43,8 @@ public class TongaFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // Every row below is appended to the list this returns, so it must run first.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
             InfoListBuilder.addRow("Name:", "Tonga", infoRows);
             InfoListBuilder.addRow("Full Name:", "Kingdom of Tonga", infoRows);
             InfoListBuilder.addRow("Capital:", "Nukualofa", infoRows);

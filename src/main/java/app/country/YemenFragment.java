@@ -42,9 +42,8 @@ public class YemenFragment extends Fragment {
             arguments = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
-            String strFive = "imgid";
             // The row list starts here; all rows below are added to it, so this comes first.
-            infoRows = InfoListBuilder.createInfoRows(arguments, strFive, imageView);
+            infoRows = InfoListBuilder.createInfoRows(arguments, "imgid", imageView);
             InfoListBuilder.addRow("Name:", "Yemen", infoRows);
             InfoListBuilder.addRow("Full Name:", "Republic of Yemen", infoRows);
             InfoListBuilder.addRow("Capital:", "Sanaa", infoRows);
