@@ -38,8 +38,8 @@ public class AmericanSamoaFragment extends Fragment {
             // Inflate the layout for this fragment
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
-            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView ivflag = rootView.findViewById(R.id.img_photo);
+            lstview = rootView.findViewById(R.id.lstmessage);
 
             // "\n" splits each value into two lines: English first, then Devanagari script. items
             // is created by createList before addItem adds this first row.
@@ -91,7 +91,7 @@ public class AmericanSamoaFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout

@@ -43,7 +43,7 @@ public class AngolaFragment extends Fragment {
                     R.layout.fragment_coman, container, false);
             args = this.getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
 //关于国家介紹
 // 先把图片显示出来

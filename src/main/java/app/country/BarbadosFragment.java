@@ -34,7 +34,7 @@ public class BarbadosFragment extends Fragment {
             // still supplies the layout parameters.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createList(args, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Barbados", items);
@@ -62,9 +62,9 @@ public class BarbadosFragment extends Fragment {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in the layout, or this cast throws
+        // banner_container must be a LinearLayout in the layout, or this lookup throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;

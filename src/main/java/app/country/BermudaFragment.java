@@ -44,8 +44,8 @@ public class BermudaFragment extends Fragment {
             bundle = getArguments();
 
 
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
             InfoListBuilder.addItem("Name:", "Bermuda",items);
@@ -79,9 +79,9 @@ public class BermudaFragment extends Fragment {
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 AdSize.BANNER_HEIGHT_50);
-        // fragment_coman must declare banner_container as a LinearLayout or this cast throws
+        // fragment_coman must declare banner_container as a LinearLayout or this lookup throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

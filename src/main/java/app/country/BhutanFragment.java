@@ -38,8 +38,8 @@ public class BhutanFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // "imgid" must match the key the caller uses in the arguments Bundle.
             items = InfoListBuilder.createListWithImage(arguments, "imgid", imageView);

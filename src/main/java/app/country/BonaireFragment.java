@@ -32,7 +32,7 @@ public class BonaireFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createList(args, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Bonaire", items);
@@ -60,8 +60,8 @@ public class BonaireFragment extends Fragment {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        // The layout must declare banner_container as a LinearLayout, or this cast fails.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        // The layout must declare banner_container as a LinearLayout, or this lookup fails.
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;

@@ -41,10 +41,10 @@ public class BotswanaFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
 
-            // These casts rely on fragment_coman declaring img_photo as ImageView and lstmessage
+            // These lookups rely on fragment_coman declaring img_photo as ImageView and lstmessage
             // as ListView.
-            ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView img_photo = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createListWithImage(args, "imgid", img_photo);
 
             InfoListBuilder.addItem("Name:", "Botswana", items);
@@ -77,7 +77,7 @@ public class BotswanaFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
         // Add the ad view to the fragment layout
         adContainer.addView(adView);

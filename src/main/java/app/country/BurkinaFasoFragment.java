@@ -39,8 +39,8 @@ public class BurkinaFasoFragment extends Fragment {
 
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
-            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView ivflag = rootView.findViewById(R.id.img_photo);
+            lstview = rootView.findViewById(R.id.lstmessage);
 
             // items comes from createList, which runs before addItem because arguments are evaluated
             // first. All following rows go into that list.
@@ -80,7 +80,7 @@ public class BurkinaFasoFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout

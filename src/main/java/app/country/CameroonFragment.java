@@ -43,8 +43,8 @@ public class CameroonFragment extends Fragment{
 			// The arguments must be read before createList, which receives them with the "imgid"
 			// key.
 			args = getArguments();
-			ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-			this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+			ImageView imageView = rootView.findViewById(R.id.img_photo);
+			this.listView = this.rootView.findViewById(R.id.lstmessage);
 			this.items = InfoListBuilder.createList(this.args, "imgid", imageView);
 
 			// Insertion order is display order. The last row is added as an InfoItem directly.
@@ -73,7 +73,7 @@ public class CameroonFragment extends Fragment{
 		adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+		LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 		// Add the ad view to the banner container
 		adContainer.addView(adView);

@@ -118,7 +118,7 @@ public class CardListFragment extends Fragment {
             rootView = inflater.inflate(R.layout.content_main, _container, false);
 
             // Setup any handles to view objects here
-            cardHindi = (CardView) rootView.findViewById(R.id.card_hindi);
+            cardHindi = rootView.findViewById(R.id.card_hindi);
             // Listeners are attached only during the first inflation. When rootView is reused, the
             // cards keep the listeners bound here.
             cardHindi.setOnClickListener(new View.OnClickListener(){
@@ -140,7 +140,7 @@ public class CardListFragment extends Fragment {
             // Every card below repeats these steps: look up the card, build a fresh detail
             // fragment on each tap, set its arguments, then call showFragment. Two quick taps run
             // the listener twice and push two back-stack entries.
-            cardItem1 = (CardView) rootView.findViewById(R.id.card_1);
+            cardItem1 = rootView.findViewById(R.id.card_1);
             cardItem1.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                     // A new instance on every tap, so nothing carries over from an earlier visit
@@ -162,7 +162,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem2 = (CardView) rootView.findViewById(R.id.card_2);
+            cardItem2 = rootView.findViewById(R.id.card_2);
             cardItem2.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AlandIslandsFragment();
@@ -173,7 +173,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem3 = (CardView) rootView.findViewById(R.id.card_3);
+            cardItem3 = rootView.findViewById(R.id.card_3);
             cardItem3.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AlbaniaFragment();
@@ -184,7 +184,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem4 = (CardView) rootView.findViewById(R.id.card_4);
+            cardItem4 = rootView.findViewById(R.id.card_4);
             cardItem4.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AlgeriaFragment();
@@ -195,7 +195,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem5 = (CardView) rootView.findViewById(R.id.card_5);
+            cardItem5 = rootView.findViewById(R.id.card_5);
             cardItem5.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AmericanSamoaFragment();
@@ -206,7 +206,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem6 = (CardView) rootView.findViewById(R.id.card_6);
+            cardItem6 = rootView.findViewById(R.id.card_6);
             cardItem6.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AndorraInfoFragment();
@@ -217,7 +217,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem7 = (CardView) rootView.findViewById(R.id.card_7);
+            cardItem7 = rootView.findViewById(R.id.card_7);
             cardItem7.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AngolaFragment();
@@ -228,7 +228,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem8 = (CardView) rootView.findViewById(R.id.card_8);
+            cardItem8 = rootView.findViewById(R.id.card_8);
             cardItem8.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AnguillaFragment();
@@ -239,7 +239,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem9 = (CardView) rootView.findViewById(R.id.card_9);
+            cardItem9 = rootView.findViewById(R.id.card_9);
             cardItem9.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AntarcticaFragment();
@@ -250,7 +250,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem10 = (CardView) rootView.findViewById(R.id.card_10);
+            cardItem10 = rootView.findViewById(R.id.card_10);
             cardItem10.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AntiguaFragment();
@@ -261,7 +261,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem11 = (CardView) rootView.findViewById(R.id.card_11);
+            cardItem11 = rootView.findViewById(R.id.card_11);
             cardItem11.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ArgentinaFragment();
@@ -272,7 +272,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem12 = (CardView) rootView.findViewById(R.id.card_12);
+            cardItem12 = rootView.findViewById(R.id.card_12);
             cardItem12.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ArmeniaFragment();
@@ -283,7 +283,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem13 = (CardView) rootView.findViewById(R.id.card_13);
+            cardItem13 = rootView.findViewById(R.id.card_13);
             cardItem13.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ArubaFragment();
@@ -294,7 +294,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem14 = (CardView) rootView.findViewById(R.id.card_14);
+            cardItem14 = rootView.findViewById(R.id.card_14);
             cardItem14.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AustraliaInfoFragment();
@@ -305,7 +305,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem15 = (CardView) rootView.findViewById(R.id.card_15);
+            cardItem15 = rootView.findViewById(R.id.card_15);
             cardItem15.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AustriaFragment();
@@ -316,7 +316,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem16 = (CardView) rootView.findViewById(R.id.card_16);
+            cardItem16 = rootView.findViewById(R.id.card_16);
             cardItem16.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new AzerbaijanFragment();
@@ -327,7 +327,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem17 = (CardView) rootView.findViewById(R.id.card_17);
+            cardItem17 = rootView.findViewById(R.id.card_17);
             cardItem17.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BahamasFragment();
@@ -338,7 +338,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem18 = (CardView) rootView.findViewById(R.id.card_18);
+            cardItem18 = rootView.findViewById(R.id.card_18);
             cardItem18.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BahrainFragment();
@@ -349,7 +349,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem19 = (CardView) rootView.findViewById(R.id.card_19);
+            cardItem19 = rootView.findViewById(R.id.card_19);
             cardItem19.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BangladeshFragment();
@@ -360,7 +360,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem20 = (CardView) rootView.findViewById(R.id.card_20);
+            cardItem20 = rootView.findViewById(R.id.card_20);
             cardItem20.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BarbadosFragment();
@@ -371,7 +371,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem21 = (CardView) rootView.findViewById(R.id.card_21);
+            cardItem21 = rootView.findViewById(R.id.card_21);
             cardItem21.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BelarusFragment();
@@ -382,7 +382,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem22 = (CardView) rootView.findViewById(R.id.card_22);
+            cardItem22 = rootView.findViewById(R.id.card_22);
             cardItem22.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BelgiumFragment();
@@ -393,7 +393,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem23 = (CardView) rootView.findViewById(R.id.card_23);
+            cardItem23 = rootView.findViewById(R.id.card_23);
             cardItem23.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BelizeFragment();
@@ -404,7 +404,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem24 = (CardView) rootView.findViewById(R.id.card_24);
+            cardItem24 = rootView.findViewById(R.id.card_24);
             cardItem24.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BeninFragment();
@@ -415,7 +415,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem25 = (CardView) rootView.findViewById(R.id.card_25);
+            cardItem25 = rootView.findViewById(R.id.card_25);
             cardItem25.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BermudaFragment();
@@ -426,7 +426,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem26 = (CardView) rootView.findViewById(R.id.card_26);
+            cardItem26 = rootView.findViewById(R.id.card_26);
             cardItem26.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BhutanFragment();
@@ -437,7 +437,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem27 = (CardView) rootView.findViewById(R.id.card_27);
+            cardItem27 = rootView.findViewById(R.id.card_27);
             cardItem27.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BoliviaFragment();
@@ -448,7 +448,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem28 = (CardView) rootView.findViewById(R.id.card_28);
+            cardItem28 = rootView.findViewById(R.id.card_28);
             cardItem28.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BonaireFragment();
@@ -459,7 +459,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem29 = (CardView) rootView.findViewById(R.id.card_29);
+            cardItem29 = rootView.findViewById(R.id.card_29);
             cardItem29.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BosniaFragment();
@@ -470,7 +470,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem30 = (CardView) rootView.findViewById(R.id.card_30);
+            cardItem30 = rootView.findViewById(R.id.card_30);
             cardItem30.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BotswanaFragment();
@@ -481,7 +481,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem31 = (CardView) rootView.findViewById(R.id.card_31);
+            cardItem31 = rootView.findViewById(R.id.card_31);
             cardItem31.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BouvetIslandFragment();
@@ -492,7 +492,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem32 = (CardView) rootView.findViewById(R.id.card_32);
+            cardItem32 = rootView.findViewById(R.id.card_32);
             cardItem32.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BrazilFragment();
@@ -503,7 +503,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem33 = (CardView) rootView.findViewById(R.id.card_33);
+            cardItem33 = rootView.findViewById(R.id.card_33);
             cardItem33.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BritishIndianOceanFragment();
@@ -514,7 +514,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem34 = (CardView) rootView.findViewById(R.id.card_34);
+            cardItem34 = rootView.findViewById(R.id.card_34);
             cardItem34.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BruneiFragment();
@@ -525,7 +525,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem35 = (CardView) rootView.findViewById(R.id.card_35);
+            cardItem35 = rootView.findViewById(R.id.card_35);
             cardItem35.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BulgariaFragment();
@@ -536,7 +536,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem36 = (CardView) rootView.findViewById(R.id.card_36);
+            cardItem36 = rootView.findViewById(R.id.card_36);
             cardItem36.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BurkinaFasoFragment();
@@ -547,7 +547,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem37 = (CardView) rootView.findViewById(R.id.card_37);
+            cardItem37 = rootView.findViewById(R.id.card_37);
             cardItem37.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new BurundiFragment();
@@ -558,7 +558,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem38 = (CardView) rootView.findViewById(R.id.card_38);
+            cardItem38 = rootView.findViewById(R.id.card_38);
             cardItem38.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CambodiaFragment();
@@ -569,7 +569,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem39 = (CardView) rootView.findViewById(R.id.card_39);
+            cardItem39 = rootView.findViewById(R.id.card_39);
             cardItem39.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CameroonFragment();
@@ -580,7 +580,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem40 = (CardView) rootView.findViewById(R.id.card_40);
+            cardItem40 = rootView.findViewById(R.id.card_40);
             cardItem40.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CanadaFragment();
@@ -591,7 +591,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem41 = (CardView) rootView.findViewById(R.id.card_41);
+            cardItem41 = rootView.findViewById(R.id.card_41);
             cardItem41.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CapeVerdeFragment();
@@ -602,7 +602,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem42 = (CardView) rootView.findViewById(R.id.card_42);
+            cardItem42 = rootView.findViewById(R.id.card_42);
             cardItem42.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CaymanIslandsFragment();
@@ -613,7 +613,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem43 = (CardView) rootView.findViewById(R.id.card_43);
+            cardItem43 = rootView.findViewById(R.id.card_43);
             cardItem43.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CentralAfricanRepublicFragment();
@@ -624,7 +624,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem44 = (CardView) rootView.findViewById(R.id.card_44);
+            cardItem44 = rootView.findViewById(R.id.card_44);
             cardItem44.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ChadFragment();
@@ -635,7 +635,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem45 = (CardView) rootView.findViewById(R.id.card_45);
+            cardItem45 = rootView.findViewById(R.id.card_45);
             cardItem45.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ChileFragment();
@@ -646,7 +646,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem46 = (CardView) rootView.findViewById(R.id.card_46);
+            cardItem46 = rootView.findViewById(R.id.card_46);
             cardItem46.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ChinaInfoFragment();
@@ -657,7 +657,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem47 = (CardView) rootView.findViewById(R.id.card_47);
+            cardItem47 = rootView.findViewById(R.id.card_47);
             cardItem47.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ChristmasIslandFragment();
@@ -668,7 +668,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem48 = (CardView) rootView.findViewById(R.id.card_48);
+            cardItem48 = rootView.findViewById(R.id.card_48);
             cardItem48.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CocosIslandsFragment();
@@ -679,7 +679,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem49 = (CardView) rootView.findViewById(R.id.card_49);
+            cardItem49 = rootView.findViewById(R.id.card_49);
             cardItem49.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ColombiaFragment();
@@ -690,7 +690,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem50 = (CardView) rootView.findViewById(R.id.card_50);
+            cardItem50 = rootView.findViewById(R.id.card_50);
             cardItem50.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ComorosFragment();
@@ -701,7 +701,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem51 = (CardView) rootView.findViewById(R.id.card_51);
+            cardItem51 = rootView.findViewById(R.id.card_51);
             cardItem51.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CookIslandsFragment();
@@ -712,7 +712,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem52 = (CardView) rootView.findViewById(R.id.card_52);
+            cardItem52 = rootView.findViewById(R.id.card_52);
             cardItem52.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CostaRicaFragment();
@@ -723,7 +723,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem53 = (CardView) rootView.findViewById(R.id.card_53);
+            cardItem53 = rootView.findViewById(R.id.card_53);
             cardItem53.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CoteIvoireFragment();
@@ -734,7 +734,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem54 = (CardView) rootView.findViewById(R.id.card_54);
+            cardItem54 = rootView.findViewById(R.id.card_54);
             cardItem54.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CroatiaFragment();
@@ -745,7 +745,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem55 = (CardView) rootView.findViewById(R.id.card_55);
+            cardItem55 = rootView.findViewById(R.id.card_55);
             cardItem55.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CubaFragment();
@@ -756,7 +756,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem56 = (CardView) rootView.findViewById(R.id.card_56);
+            cardItem56 = rootView.findViewById(R.id.card_56);
             cardItem56.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CuracaoFragment();
@@ -767,7 +767,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem57 = (CardView) rootView.findViewById(R.id.card_57);
+            cardItem57 = rootView.findViewById(R.id.card_57);
             cardItem57.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CyprusFragment();
@@ -778,7 +778,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem58 = (CardView) rootView.findViewById(R.id.card_58);
+            cardItem58 = rootView.findViewById(R.id.card_58);
             cardItem58.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CzechiaFragment();
@@ -789,7 +789,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem59 = (CardView) rootView.findViewById(R.id.card_59);
+            cardItem59 = rootView.findViewById(R.id.card_59);
             cardItem59.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CongoFragment();
@@ -800,7 +800,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem60 = (CardView) rootView.findViewById(R.id.card_60);
+            cardItem60 = rootView.findViewById(R.id.card_60);
             cardItem60.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new DenmarkInfoFragment();
@@ -811,7 +811,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem61 = (CardView) rootView.findViewById(R.id.card_61);
+            cardItem61 = rootView.findViewById(R.id.card_61);
             cardItem61.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new DjiboutiFragment();
@@ -822,7 +822,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem62 = (CardView) rootView.findViewById(R.id.card_62);
+            cardItem62 = rootView.findViewById(R.id.card_62);
             cardItem62.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new DominicaFragment();
@@ -833,7 +833,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem63 = (CardView) rootView.findViewById(R.id.card_63);
+            cardItem63 = rootView.findViewById(R.id.card_63);
             cardItem63.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new DominicanRepublicFragment();
@@ -844,7 +844,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem64 = (CardView) rootView.findViewById(R.id.card_64);
+            cardItem64 = rootView.findViewById(R.id.card_64);
             cardItem64.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EastTimorFragment();
@@ -855,7 +855,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem65 = (CardView) rootView.findViewById(R.id.card_65);
+            cardItem65 = rootView.findViewById(R.id.card_65);
             cardItem65.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EcuadorFragment();
@@ -866,7 +866,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem66 = (CardView) rootView.findViewById(R.id.card_66);
+            cardItem66 = rootView.findViewById(R.id.card_66);
             cardItem66.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EgyptFragment();
@@ -877,7 +877,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem67 = (CardView) rootView.findViewById(R.id.card_67);
+            cardItem67 = rootView.findViewById(R.id.card_67);
             cardItem67.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ElSalvadorFragment();
@@ -888,7 +888,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem68 = (CardView) rootView.findViewById(R.id.card_68);
+            cardItem68 = rootView.findViewById(R.id.card_68);
             cardItem68.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EnglandFragment();
@@ -899,7 +899,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem69 = (CardView) rootView.findViewById(R.id.card_69);
+            cardItem69 = rootView.findViewById(R.id.card_69);
             cardItem69.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EquatorialGuineaFragment();
@@ -910,7 +910,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem70 = (CardView) rootView.findViewById(R.id.card_70);
+            cardItem70 = rootView.findViewById(R.id.card_70);
             cardItem70.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EritreaFragment();
@@ -921,7 +921,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem71 = (CardView) rootView.findViewById(R.id.card_71);
+            cardItem71 = rootView.findViewById(R.id.card_71);
             cardItem71.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryEstoniaFragment();
@@ -932,7 +932,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem72 = (CardView) rootView.findViewById(R.id.card_72);
+            cardItem72 = rootView.findViewById(R.id.card_72);
             cardItem72.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EthiopiaFragment();
@@ -943,7 +943,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem73 = (CardView) rootView.findViewById(R.id.card_73);
+            cardItem73 = rootView.findViewById(R.id.card_73);
             cardItem73.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new EuropeanUnionFragment();
@@ -955,7 +955,7 @@ public class CardListFragment extends Fragment {
             });
 
 
-            cardItem74 = (CardView) rootView.findViewById(R.id.card_74);
+            cardItem74 = rootView.findViewById(R.id.card_74);
             cardItem74.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new FalklandIslandsFragment();
@@ -966,7 +966,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem75 = (CardView) rootView.findViewById(R.id.card_75);
+            cardItem75 = rootView.findViewById(R.id.card_75);
             cardItem75.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new FaroeIslandsFragment();
@@ -977,7 +977,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem76 = (CardView) rootView.findViewById(R.id.card_76);
+            cardItem76 = rootView.findViewById(R.id.card_76);
             cardItem76.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new FijiFragment();
@@ -988,7 +988,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem77 = (CardView) rootView.findViewById(R.id.card_77);
+            cardItem77 = rootView.findViewById(R.id.card_77);
             cardItem77.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new FinlandFragment();
@@ -999,7 +999,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem78 = (CardView) rootView.findViewById(R.id.card_78);
+            cardItem78 = rootView.findViewById(R.id.card_78);
             cardItem78.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new FranceFragment();
@@ -1010,7 +1010,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem79 = (CardView) rootView.findViewById(R.id.card_79);
+            cardItem79 = rootView.findViewById(R.id.card_79);
             cardItem79.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new FrenchGuianaFragment();
@@ -1021,7 +1021,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem80 = (CardView) rootView.findViewById(R.id.card_80);
+            cardItem80 = rootView.findViewById(R.id.card_80);
             cardItem80.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new FrenchPolynesiaFragment();
@@ -1032,7 +1032,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem81 = (CardView) rootView.findViewById(R.id.card_81);
+            cardItem81 = rootView.findViewById(R.id.card_81);
             cardItem81.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryFrenchTerritoriesFragment();
@@ -1043,7 +1043,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem82 = (CardView) rootView.findViewById(R.id.card_82);
+            cardItem82 = rootView.findViewById(R.id.card_82);
             cardItem82.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GabonFragment();
@@ -1054,7 +1054,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem83 = (CardView) rootView.findViewById(R.id.card_83);
+            cardItem83 = rootView.findViewById(R.id.card_83);
             cardItem83.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GambiaFragment();
@@ -1065,7 +1065,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem84 = (CardView) rootView.findViewById(R.id.card_84);
+            cardItem84 = rootView.findViewById(R.id.card_84);
             cardItem84.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GeorgiaInfoFragment();
@@ -1076,7 +1076,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem85 = (CardView) rootView.findViewById(R.id.card_85);
+            cardItem85 = rootView.findViewById(R.id.card_85);
             cardItem85.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GermanyFragment();
@@ -1087,7 +1087,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem86 = (CardView) rootView.findViewById(R.id.card_86);
+            cardItem86 = rootView.findViewById(R.id.card_86);
             cardItem86.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GhanaFragment();
@@ -1098,7 +1098,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem87 = (CardView) rootView.findViewById(R.id.card_87);
+            cardItem87 = rootView.findViewById(R.id.card_87);
             cardItem87.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GibraltarFragment();
@@ -1109,7 +1109,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem88 = (CardView) rootView.findViewById(R.id.card_88);
+            cardItem88 = rootView.findViewById(R.id.card_88);
             cardItem88.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GreeceFragment();
@@ -1120,7 +1120,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem89 = (CardView) rootView.findViewById(R.id.card_89);
+            cardItem89 = rootView.findViewById(R.id.card_89);
             cardItem89.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GreenlandFragment();
@@ -1131,7 +1131,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem90 = (CardView) rootView.findViewById(R.id.card_90);
+            cardItem90 = rootView.findViewById(R.id.card_90);
             cardItem90.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GrenadaFragment();
@@ -1142,7 +1142,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem91 = (CardView) rootView.findViewById(R.id.card_91);
+            cardItem91 = rootView.findViewById(R.id.card_91);
             cardItem91.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GuadeloupeFragment();
@@ -1153,7 +1153,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem92 = (CardView) rootView.findViewById(R.id.card_92);
+            cardItem92 = rootView.findViewById(R.id.card_92);
             cardItem92.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GuamFragment();
@@ -1164,7 +1164,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem93 = (CardView) rootView.findViewById(R.id.card_93);
+            cardItem93 = rootView.findViewById(R.id.card_93);
             cardItem93.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GuatemalaInfoFragment();
@@ -1175,7 +1175,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem94 = (CardView) rootView.findViewById(R.id.card_94);
+            cardItem94 = rootView.findViewById(R.id.card_94);
             cardItem94.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GuernseyFragment();
@@ -1186,7 +1186,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem95 = (CardView) rootView.findViewById(R.id.card_95);
+            cardItem95 = rootView.findViewById(R.id.card_95);
             cardItem95.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryGuineaFragment();
@@ -1197,7 +1197,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem96 = (CardView) rootView.findViewById(R.id.card_96);
+            cardItem96 = rootView.findViewById(R.id.card_96);
             cardItem96.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GuineaBissauFragment();
@@ -1208,7 +1208,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem97 = (CardView) rootView.findViewById(R.id.card_97);
+            cardItem97 = rootView.findViewById(R.id.card_97);
             cardItem97.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new GuyanaFragment();
@@ -1219,7 +1219,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem98 = (CardView) rootView.findViewById(R.id.card_98);
+            cardItem98 = rootView.findViewById(R.id.card_98);
             cardItem98.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new HaitiFragment();
@@ -1230,7 +1230,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem99 = (CardView) rootView.findViewById(R.id.card_99);
+            cardItem99 = rootView.findViewById(R.id.card_99);
             cardItem99.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new HeardIslandFragment();
@@ -1241,7 +1241,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem100 = (CardView) rootView.findViewById(R.id.card_100);
+            cardItem100 = rootView.findViewById(R.id.card_100);
             cardItem100.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new HondurasFragment();
@@ -1252,7 +1252,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem101 = (CardView) rootView.findViewById(R.id.card_101);
+            cardItem101 = rootView.findViewById(R.id.card_101);
             cardItem101.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new HongKongFragment();
@@ -1263,7 +1263,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem102 = (CardView) rootView.findViewById(R.id.card_102);
+            cardItem102 = rootView.findViewById(R.id.card_102);
             cardItem102.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new HungaryInfoFragment();
@@ -1274,7 +1274,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem103 = (CardView) rootView.findViewById(R.id.card_103);
+            cardItem103 = rootView.findViewById(R.id.card_103);
             cardItem103.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IcelandFragment();
@@ -1285,7 +1285,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem104 = (CardView) rootView.findViewById(R.id.card_104);
+            cardItem104 = rootView.findViewById(R.id.card_104);
             cardItem104.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IndiaFragment();
@@ -1296,7 +1296,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem105 = (CardView) rootView.findViewById(R.id.card_105);
+            cardItem105 = rootView.findViewById(R.id.card_105);
             cardItem105.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IndonesiaFragment();
@@ -1307,7 +1307,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem106 = (CardView) rootView.findViewById(R.id.card_106);
+            cardItem106 = rootView.findViewById(R.id.card_106);
             cardItem106.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IranFragment();
@@ -1318,7 +1318,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem107 = (CardView) rootView.findViewById(R.id.card_107);
+            cardItem107 = rootView.findViewById(R.id.card_107);
             cardItem107.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IraqFragment();
@@ -1329,7 +1329,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem108 = (CardView) rootView.findViewById(R.id.card_108);
+            cardItem108 = rootView.findViewById(R.id.card_108);
             cardItem108.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IrelandFragment();
@@ -1340,7 +1340,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem109 = (CardView) rootView.findViewById(R.id.card_109);
+            cardItem109 = rootView.findViewById(R.id.card_109);
             cardItem109.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IsleOfManFragment();
@@ -1351,7 +1351,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem110 = (CardView) rootView.findViewById(R.id.card_110);
+            cardItem110 = rootView.findViewById(R.id.card_110);
             cardItem110.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new IsraelFragment();
@@ -1363,7 +1363,7 @@ public class CardListFragment extends Fragment {
             });
 
 
-            cardItem111 = (CardView) rootView.findViewById(R.id.card_111);
+            cardItem111 = rootView.findViewById(R.id.card_111);
             cardItem111.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ItalyInfoFragment();
@@ -1374,7 +1374,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem112 = (CardView) rootView.findViewById(R.id.card_112);
+            cardItem112 = rootView.findViewById(R.id.card_112);
             cardItem112.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new JamaicaFragment();
@@ -1385,7 +1385,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem113 = (CardView) rootView.findViewById(R.id.card_113);
+            cardItem113 = rootView.findViewById(R.id.card_113);
             cardItem113.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryJapanFragment();
@@ -1396,7 +1396,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem114 = (CardView) rootView.findViewById(R.id.card_114);
+            cardItem114 = rootView.findViewById(R.id.card_114);
             cardItem114.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new JerseyFragment();
@@ -1407,7 +1407,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem115 = (CardView) rootView.findViewById(R.id.card_115);
+            cardItem115 = rootView.findViewById(R.id.card_115);
             cardItem115.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new JordanFragment();
@@ -1418,7 +1418,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem116 = (CardView) rootView.findViewById(R.id.card_116);
+            cardItem116 = rootView.findViewById(R.id.card_116);
             cardItem116.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new KazakhstanFragment();
@@ -1429,7 +1429,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem117 = (CardView) rootView.findViewById(R.id.card_117);
+            cardItem117 = rootView.findViewById(R.id.card_117);
             cardItem117.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new KenyaFragment();
@@ -1440,7 +1440,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem118 = (CardView) rootView.findViewById(R.id.card_118);
+            cardItem118 = rootView.findViewById(R.id.card_118);
             cardItem118.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new KiribatiFragment();
@@ -1451,7 +1451,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem119 = (CardView) rootView.findViewById(R.id.card_119);
+            cardItem119 = rootView.findViewById(R.id.card_119);
             cardItem119.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new KosovoFragment();
@@ -1462,7 +1462,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem120 = (CardView) rootView.findViewById(R.id.card_120);
+            cardItem120 = rootView.findViewById(R.id.card_120);
             cardItem120.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryKuwaitFragment();
@@ -1473,7 +1473,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem121 = (CardView) rootView.findViewById(R.id.card_121);
+            cardItem121 = rootView.findViewById(R.id.card_121);
             cardItem121.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new KyrgyzstanFragment();
@@ -1484,7 +1484,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem122 = (CardView) rootView.findViewById(R.id.card_122);
+            cardItem122 = rootView.findViewById(R.id.card_122);
             cardItem122.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new LaosFragment();
@@ -1495,7 +1495,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem123 = (CardView) rootView.findViewById(R.id.card_123);
+            cardItem123 = rootView.findViewById(R.id.card_123);
             cardItem123.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new LatviaFragment();
@@ -1506,7 +1506,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem124 = (CardView) rootView.findViewById(R.id.card_124);
+            cardItem124 = rootView.findViewById(R.id.card_124);
             cardItem124.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new LebanonFragment();
@@ -1517,7 +1517,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem125 = (CardView) rootView.findViewById(R.id.card_125);
+            cardItem125 = rootView.findViewById(R.id.card_125);
             cardItem125.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new LesothoFragment();
@@ -1528,7 +1528,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem126 = (CardView) rootView.findViewById(R.id.card_126);
+            cardItem126 = rootView.findViewById(R.id.card_126);
             cardItem126.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new LiberiaInfoFragment();
@@ -1539,7 +1539,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem127 = (CardView) rootView.findViewById(R.id.card_127);
+            cardItem127 = rootView.findViewById(R.id.card_127);
             cardItem127.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new LibyaFragment();
@@ -1550,7 +1550,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem128 = (CardView) rootView.findViewById(R.id.card_128);
+            cardItem128 = rootView.findViewById(R.id.card_128);
             cardItem128.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new LiechtensteinFragment();
@@ -1561,7 +1561,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem129 = (CardView) rootView.findViewById(R.id.card_129);
+            cardItem129 = rootView.findViewById(R.id.card_129);
             cardItem129.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
 
@@ -1573,7 +1573,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem130 = (CardView) rootView.findViewById(R.id.card_130);
+            cardItem130 = rootView.findViewById(R.id.card_130);
             cardItem130.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                     Fragment fragment = new LuxembourgFragment();
@@ -1584,7 +1584,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem131 = (CardView) rootView.findViewById(R.id.card_131);
+            cardItem131 = rootView.findViewById(R.id.card_131);
             cardItem131.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MacaoFragment();
@@ -1595,7 +1595,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem132 = (CardView) rootView.findViewById(R.id.card_132);
+            cardItem132 = rootView.findViewById(R.id.card_132);
             cardItem132.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MacedoniaFragment();
@@ -1606,7 +1606,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem133 = (CardView) rootView.findViewById(R.id.card_133);
+            cardItem133 = rootView.findViewById(R.id.card_133);
             cardItem133.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MadagascarFragment();
@@ -1617,7 +1617,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem134 = (CardView) rootView.findViewById(R.id.card_134);
+            cardItem134 = rootView.findViewById(R.id.card_134);
             cardItem134.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MalawiFragment();
@@ -1628,7 +1628,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem135 = (CardView) rootView.findViewById(R.id.card_135);
+            cardItem135 = rootView.findViewById(R.id.card_135);
             cardItem135.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MalaysiaInfoFragment();
@@ -1639,7 +1639,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem136 = (CardView) rootView.findViewById(R.id.card_136);
+            cardItem136 = rootView.findViewById(R.id.card_136);
             cardItem136.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MaldivesFragment();
@@ -1650,7 +1650,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem137 = (CardView) rootView.findViewById(R.id.card_137);
+            cardItem137 = rootView.findViewById(R.id.card_137);
             cardItem137.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryMaliFragment();
@@ -1661,7 +1661,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem138 = (CardView) rootView.findViewById(R.id.card_138);
+            cardItem138 = rootView.findViewById(R.id.card_138);
             cardItem138.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MaltaFragment();
@@ -1672,7 +1672,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem139 = (CardView) rootView.findViewById(R.id.card_139);
+            cardItem139 = rootView.findViewById(R.id.card_139);
             cardItem139.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MarshallIslandsFragment();
@@ -1683,7 +1683,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem140 = (CardView) rootView.findViewById(R.id.card_140);
+            cardItem140 = rootView.findViewById(R.id.card_140);
             cardItem140.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MartiniqueFragment();
@@ -1694,7 +1694,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem141 = (CardView) rootView.findViewById(R.id.card_141);
+            cardItem141 = rootView.findViewById(R.id.card_141);
             cardItem141.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MauritaniaFragment();
@@ -1705,7 +1705,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem142 = (CardView) rootView.findViewById(R.id.card_142);
+            cardItem142 = rootView.findViewById(R.id.card_142);
             cardItem142.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MauritiusFragment();
@@ -1716,7 +1716,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem143 = (CardView) rootView.findViewById(R.id.card_143);
+            cardItem143 = rootView.findViewById(R.id.card_143);
             cardItem143.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MayotteFragment();
@@ -1727,7 +1727,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem144 = (CardView) rootView.findViewById(R.id.card_144);
+            cardItem144 = rootView.findViewById(R.id.card_144);
             cardItem144.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryMexicoFragment();
@@ -1738,7 +1738,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem145 = (CardView) rootView.findViewById(R.id.card_145);
+            cardItem145 = rootView.findViewById(R.id.card_145);
             cardItem145.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MicronesiaFragment();
@@ -1749,7 +1749,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem146 = (CardView) rootView.findViewById(R.id.card_146);
+            cardItem146 = rootView.findViewById(R.id.card_146);
             cardItem146.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MoldovaFragment();
@@ -1760,7 +1760,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem147 = (CardView) rootView.findViewById(R.id.card_147);
+            cardItem147 = rootView.findViewById(R.id.card_147);
             cardItem147.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MonacoFragment();
@@ -1771,7 +1771,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem148 = (CardView) rootView.findViewById(R.id.card_148);
+            cardItem148 = rootView.findViewById(R.id.card_148);
             cardItem148.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MongoliaFragment();
@@ -1782,7 +1782,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem149 = (CardView) rootView.findViewById(R.id.card_149);
+            cardItem149 = rootView.findViewById(R.id.card_149);
             cardItem149.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MontenegroFragment();
@@ -1793,7 +1793,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem150 = (CardView) rootView.findViewById(R.id.card_150);
+            cardItem150 = rootView.findViewById(R.id.card_150);
             cardItem150.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MontserratFragment();
@@ -1804,7 +1804,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem151 = (CardView) rootView.findViewById(R.id.card_151);
+            cardItem151 = rootView.findViewById(R.id.card_151);
             cardItem151.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MoroccoFragment();
@@ -1815,7 +1815,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem152 = (CardView) rootView.findViewById(R.id.card_152);
+            cardItem152 = rootView.findViewById(R.id.card_152);
             cardItem152.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MozambiqueFragment();
@@ -1826,7 +1826,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem153 = (CardView) rootView.findViewById(R.id.card_153);
+            cardItem153 = rootView.findViewById(R.id.card_153);
             cardItem153.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new MyanmarFragment();
@@ -1837,7 +1837,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem154 = (CardView) rootView.findViewById(R.id.card_154);
+            cardItem154 = rootView.findViewById(R.id.card_154);
             cardItem154.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NamibiaFragment();
@@ -1848,7 +1848,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem155 = (CardView) rootView.findViewById(R.id.card_155);
+            cardItem155 = rootView.findViewById(R.id.card_155);
             cardItem155.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NauruFragment();
@@ -1859,7 +1859,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem156 = (CardView) rootView.findViewById(R.id.card_156);
+            cardItem156 = rootView.findViewById(R.id.card_156);
             cardItem156.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NepalFragment();
@@ -1870,7 +1870,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem157 = (CardView) rootView.findViewById(R.id.card_157);
+            cardItem157 = rootView.findViewById(R.id.card_157);
             cardItem157.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NetherlandsFragment();
@@ -1881,7 +1881,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem158 = (CardView) rootView.findViewById(R.id.card_158);
+            cardItem158 = rootView.findViewById(R.id.card_158);
             cardItem158.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NewCaledoniaFragment();
@@ -1892,7 +1892,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem159 = (CardView) rootView.findViewById(R.id.card_159);
+            cardItem159 = rootView.findViewById(R.id.card_159);
             cardItem159.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NewZealandInfoFragment();
@@ -1903,7 +1903,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem160 = (CardView) rootView.findViewById(R.id.card_160);
+            cardItem160 = rootView.findViewById(R.id.card_160);
             cardItem160.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryNicaraguaFragment();
@@ -1914,7 +1914,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem161 = (CardView) rootView.findViewById(R.id.card_161);
+            cardItem161 = rootView.findViewById(R.id.card_161);
             cardItem161.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NigerFragment();
@@ -1925,7 +1925,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem162 = (CardView) rootView.findViewById(R.id.card_162);
+            cardItem162 = rootView.findViewById(R.id.card_162);
             cardItem162.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NigeriaFragment();
@@ -1936,7 +1936,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem163 = (CardView) rootView.findViewById(R.id.card_163);
+            cardItem163 = rootView.findViewById(R.id.card_163);
             cardItem163.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NiueFragment();
@@ -1947,7 +1947,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem164 = (CardView) rootView.findViewById(R.id.card_164);
+            cardItem164 = rootView.findViewById(R.id.card_164);
             cardItem164.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NorfolkIslandFragment();
@@ -1958,7 +1958,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem165 = (CardView) rootView.findViewById(R.id.card_165);
+            cardItem165 = rootView.findViewById(R.id.card_165);
             cardItem165.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NorthKoreaFragment();
@@ -1969,7 +1969,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem166 = (CardView) rootView.findViewById(R.id.card_166);
+            cardItem166 = rootView.findViewById(R.id.card_166);
             cardItem166.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NorthernMarianaFragment();
@@ -1980,7 +1980,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem167 = (CardView) rootView.findViewById(R.id.card_167);
+            cardItem167 = rootView.findViewById(R.id.card_167);
             cardItem167.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new NorwayFragment();
@@ -1991,7 +1991,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem168 = (CardView) rootView.findViewById(R.id.card_168);
+            cardItem168 = rootView.findViewById(R.id.card_168);
             cardItem168.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryOmanFragment();
@@ -2002,7 +2002,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem169 = (CardView) rootView.findViewById(R.id.card_169);
+            cardItem169 = rootView.findViewById(R.id.card_169);
             cardItem169.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PakistanFragment();
@@ -2013,7 +2013,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem170 = (CardView) rootView.findViewById(R.id.card_170);
+            cardItem170 = rootView.findViewById(R.id.card_170);
             cardItem170.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PalauFragment();
@@ -2024,7 +2024,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem171 = (CardView) rootView.findViewById(R.id.card_171);
+            cardItem171 = rootView.findViewById(R.id.card_171);
             cardItem171.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PalestineFragment();
@@ -2035,7 +2035,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem172 = (CardView) rootView.findViewById(R.id.card_172);
+            cardItem172 = rootView.findViewById(R.id.card_172);
             cardItem172.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PanamaFragment();
@@ -2046,7 +2046,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem173 = (CardView) rootView.findViewById(R.id.card_173);
+            cardItem173 = rootView.findViewById(R.id.card_173);
             cardItem173.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PapuaNewGuineaInfoFragment();
@@ -2057,7 +2057,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem174 = (CardView) rootView.findViewById(R.id.card_174);
+            cardItem174 = rootView.findViewById(R.id.card_174);
             cardItem174.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ParaguayFragment();
@@ -2068,7 +2068,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem175 = (CardView) rootView.findViewById(R.id.card_175);
+            cardItem175 = rootView.findViewById(R.id.card_175);
             cardItem175.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PeruFragment();
@@ -2079,7 +2079,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem176 = (CardView) rootView.findViewById(R.id.card_176);
+            cardItem176 = rootView.findViewById(R.id.card_176);
             cardItem176.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PhilippinesFragment();
@@ -2090,7 +2090,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem177 = (CardView) rootView.findViewById(R.id.card_177);
+            cardItem177 = rootView.findViewById(R.id.card_177);
             cardItem177.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PitcairnFragment();
@@ -2101,7 +2101,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem178 = (CardView) rootView.findViewById(R.id.card_178);
+            cardItem178 = rootView.findViewById(R.id.card_178);
             cardItem178.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PolandFragment();
@@ -2112,7 +2112,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem179 = (CardView) rootView.findViewById(R.id.card_179);
+            cardItem179 = rootView.findViewById(R.id.card_179);
             cardItem179.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PortugalFragment();
@@ -2123,7 +2123,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem180 = (CardView) rootView.findViewById(R.id.card_180);
+            cardItem180 = rootView.findViewById(R.id.card_180);
             cardItem180.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new PuertoRicoFragment();
@@ -2134,7 +2134,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem181 = (CardView) rootView.findViewById(R.id.card_181);
+            cardItem181 = rootView.findViewById(R.id.card_181);
             cardItem181.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new QatarFragment();
@@ -2145,7 +2145,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem182 = (CardView) rootView.findViewById(R.id.card_182);
+            cardItem182 = rootView.findViewById(R.id.card_182);
             cardItem182.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             // card_182 opens RepublicOfCongoFragment, a different class from the
@@ -2159,7 +2159,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem183 = (CardView) rootView.findViewById(R.id.card_183);
+            cardItem183 = rootView.findViewById(R.id.card_183);
             cardItem183.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ReunionFragment();
@@ -2170,7 +2170,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem184 = (CardView) rootView.findViewById(R.id.card_184);
+            cardItem184 = rootView.findViewById(R.id.card_184);
             cardItem184.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountryRomaniaFragment();
@@ -2181,7 +2181,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem185 = (CardView) rootView.findViewById(R.id.card_185);
+            cardItem185 = rootView.findViewById(R.id.card_185);
             cardItem185.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new RussiaFragment();
@@ -2192,7 +2192,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem186 = (CardView) rootView.findViewById(R.id.card_186);
+            cardItem186 = rootView.findViewById(R.id.card_186);
             cardItem186.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new RwandaFragment();
@@ -2203,7 +2203,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem187 = (CardView) rootView.findViewById(R.id.card_187);
+            cardItem187 = rootView.findViewById(R.id.card_187);
             cardItem187.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaintBarthelemyFragment();
@@ -2214,7 +2214,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem188 = (CardView) rootView.findViewById(R.id.card_188);
+            cardItem188 = rootView.findViewById(R.id.card_188);
             cardItem188.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaintHelenaFragment();
@@ -2226,7 +2226,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem189 = (CardView) rootView.findViewById(R.id.card_189);
+            cardItem189 = rootView.findViewById(R.id.card_189);
             cardItem189.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaintKittsAndNevisFragment();
@@ -2238,7 +2238,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem190 = (CardView) rootView.findViewById(R.id.card_190);
+            cardItem190 = rootView.findViewById(R.id.card_190);
             cardItem190.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaintLuciaFragment();
@@ -2249,7 +2249,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem191 = (CardView) rootView.findViewById(R.id.card_191);
+            cardItem191 = rootView.findViewById(R.id.card_191);
             cardItem191.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountrySaintMartinFragment();
@@ -2260,7 +2260,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem192= (CardView) rootView.findViewById(R.id.card_192);
+            cardItem192= rootView.findViewById(R.id.card_192);
             cardItem192.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaintPierreMiquelonFragment();
@@ -2271,7 +2271,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem193 = (CardView) rootView.findViewById(R.id.card_193);
+            cardItem193 = rootView.findViewById(R.id.card_193);
             cardItem193.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaintVincentFragment();
@@ -2282,7 +2282,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem194 = (CardView) rootView.findViewById(R.id.card_194);
+            cardItem194 = rootView.findViewById(R.id.card_194);
             cardItem194.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SamoaFragment();
@@ -2293,7 +2293,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem195 = (CardView) rootView.findViewById(R.id.card_195);
+            cardItem195 = rootView.findViewById(R.id.card_195);
             cardItem195.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SanMarinoFragment();
@@ -2304,7 +2304,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem196 = (CardView) rootView.findViewById(R.id.card_196);
+            cardItem196 = rootView.findViewById(R.id.card_196);
             cardItem196.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaoTomeFragment();
@@ -2315,7 +2315,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem197 = (CardView) rootView.findViewById(R.id.card_197);
+            cardItem197 = rootView.findViewById(R.id.card_197);
             cardItem197.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SaudiArabiaInfoFragment();
@@ -2326,7 +2326,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem198 = (CardView) rootView.findViewById(R.id.card_198);
+            cardItem198 = rootView.findViewById(R.id.card_198);
             cardItem198.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ScotlandFragment();
@@ -2337,7 +2337,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem199 = (CardView) rootView.findViewById(R.id.card_199);
+            cardItem199 = rootView.findViewById(R.id.card_199);
             cardItem199.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SenegalFragment();
@@ -2348,7 +2348,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem200 = (CardView) rootView.findViewById(R.id.card_200);
+            cardItem200 = rootView.findViewById(R.id.card_200);
             cardItem200.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SerbiaFragment();
@@ -2359,7 +2359,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem201 = (CardView) rootView.findViewById(R.id.card_201);
+            cardItem201 = rootView.findViewById(R.id.card_201);
             cardItem201.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SeychellesFragment();
@@ -2370,7 +2370,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem202 = (CardView) rootView.findViewById(R.id.card_202);
+            cardItem202 = rootView.findViewById(R.id.card_202);
             cardItem202.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SierraLeoneFragment();
@@ -2381,7 +2381,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem203 = (CardView) rootView.findViewById(R.id.card_203);
+            cardItem203 = rootView.findViewById(R.id.card_203);
             cardItem203.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SingaporeFragment();
@@ -2392,7 +2392,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem204 = (CardView) rootView.findViewById(R.id.card_204);
+            cardItem204 = rootView.findViewById(R.id.card_204);
             cardItem204.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SintMaartenFragment();
@@ -2403,7 +2403,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem205 = (CardView) rootView.findViewById(R.id.card_205);
+            cardItem205 = rootView.findViewById(R.id.card_205);
             cardItem205.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SlovakiaFragment();
@@ -2414,7 +2414,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem206 = (CardView) rootView.findViewById(R.id.card_206);
+            cardItem206 = rootView.findViewById(R.id.card_206);
             cardItem206.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SloveniaFragment();
@@ -2425,7 +2425,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem207 = (CardView) rootView.findViewById(R.id.card_207);
+            cardItem207 = rootView.findViewById(R.id.card_207);
             cardItem207.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountrySolomonIslandsFragment();
@@ -2436,7 +2436,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem208 = (CardView) rootView.findViewById(R.id.card_208);
+            cardItem208 = rootView.findViewById(R.id.card_208);
             cardItem208.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SomaliaFragment();
@@ -2447,7 +2447,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem209 = (CardView) rootView.findViewById(R.id.card_209);
+            cardItem209 = rootView.findViewById(R.id.card_209);
             cardItem209.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SouthAfricaFragment();
@@ -2458,7 +2458,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem210 = (CardView) rootView.findViewById(R.id.card_210);
+            cardItem210 = rootView.findViewById(R.id.card_210);
             cardItem210.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SouthGeorgiaFragment();
@@ -2469,7 +2469,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem211 = (CardView) rootView.findViewById(R.id.card_211);
+            cardItem211 = rootView.findViewById(R.id.card_211);
             cardItem211.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SouthKoreaFragment();
@@ -2480,7 +2480,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem212 = (CardView) rootView.findViewById(R.id.card_212);
+            cardItem212 = rootView.findViewById(R.id.card_212);
             cardItem212.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SouthSudanFragment();
@@ -2491,7 +2491,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem213 = (CardView) rootView.findViewById(R.id.card_213);
+            cardItem213 = rootView.findViewById(R.id.card_213);
             cardItem213.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SovietUnionFragment();
@@ -2502,7 +2502,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem214 = (CardView) rootView.findViewById(R.id.card_214);
+            cardItem214 = rootView.findViewById(R.id.card_214);
             cardItem214.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new CountrySpainFragment();
@@ -2513,7 +2513,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem215 = (CardView) rootView.findViewById(R.id.card_215);
+            cardItem215 = rootView.findViewById(R.id.card_215);
             cardItem215.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SriLankaFragment();
@@ -2524,7 +2524,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem216 = (CardView) rootView.findViewById(R.id.card_216);
+            cardItem216 = rootView.findViewById(R.id.card_216);
             cardItem216.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SudanFragment();
@@ -2535,7 +2535,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem217 = (CardView) rootView.findViewById(R.id.card_217);
+            cardItem217 = rootView.findViewById(R.id.card_217);
             cardItem217.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SurinameFragment();
@@ -2546,7 +2546,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem218 = (CardView) rootView.findViewById(R.id.card_218);
+            cardItem218 = rootView.findViewById(R.id.card_218);
             cardItem218.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SvalbardFragment();
@@ -2557,7 +2557,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem219 = (CardView) rootView.findViewById(R.id.card_219);
+            cardItem219 = rootView.findViewById(R.id.card_219);
             cardItem219.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SwazilandFragment();
@@ -2568,7 +2568,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem220 = (CardView) rootView.findViewById(R.id.card_220);
+            cardItem220 = rootView.findViewById(R.id.card_220);
             cardItem220.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SwedenFragment();
@@ -2579,7 +2579,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem221 = (CardView) rootView.findViewById(R.id.card_221);
+            cardItem221 = rootView.findViewById(R.id.card_221);
             cardItem221.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SwitzerlandFragment();
@@ -2590,7 +2590,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem222 = (CardView) rootView.findViewById(R.id.card_222);
+            cardItem222 = rootView.findViewById(R.id.card_222);
             cardItem222.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new SyriaFragment();
@@ -2601,7 +2601,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem223 = (CardView) rootView.findViewById(R.id.card_223);
+            cardItem223 = rootView.findViewById(R.id.card_223);
             cardItem223.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TaiwanFragment();
@@ -2612,7 +2612,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem224 = (CardView) rootView.findViewById(R.id.card_224);
+            cardItem224 = rootView.findViewById(R.id.card_224);
             cardItem224.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TajikistanFragment();
@@ -2623,7 +2623,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem225 = (CardView) rootView.findViewById(R.id.card_225);
+            cardItem225 = rootView.findViewById(R.id.card_225);
             cardItem225.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TanzaniaFragment();
@@ -2634,7 +2634,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem226 = (CardView) rootView.findViewById(R.id.card_226);
+            cardItem226 = rootView.findViewById(R.id.card_226);
             cardItem226.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ThailandFragment();
@@ -2645,7 +2645,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem227 = (CardView) rootView.findViewById(R.id.card_227);
+            cardItem227 = rootView.findViewById(R.id.card_227);
             cardItem227.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TogoFragment();
@@ -2656,7 +2656,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem228 = (CardView) rootView.findViewById(R.id.card_228);
+            cardItem228 = rootView.findViewById(R.id.card_228);
             cardItem228.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TokelauInfoFragment();
@@ -2667,7 +2667,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem229 = (CardView) rootView.findViewById(R.id.card_229);
+            cardItem229 = rootView.findViewById(R.id.card_229);
             cardItem229.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TongaFragment();
@@ -2678,7 +2678,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem230 = (CardView) rootView.findViewById(R.id.card_230);
+            cardItem230 = rootView.findViewById(R.id.card_230);
             cardItem230.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TrinidadAndTobagoFragment();
@@ -2689,7 +2689,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem231 = (CardView) rootView.findViewById(R.id.card_231);
+            cardItem231 = rootView.findViewById(R.id.card_231);
             cardItem231.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TunisiaFragment();
@@ -2700,7 +2700,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem232 = (CardView) rootView.findViewById(R.id.card_232);
+            cardItem232 = rootView.findViewById(R.id.card_232);
             cardItem232.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TurkeyFragment();
@@ -2711,7 +2711,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem233 = (CardView) rootView.findViewById(R.id.card_233);
+            cardItem233 = rootView.findViewById(R.id.card_233);
             cardItem233.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TurkmenistanFragment();
@@ -2722,7 +2722,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem234 = (CardView) rootView.findViewById(R.id.card_234);
+            cardItem234 = rootView.findViewById(R.id.card_234);
             cardItem234.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TurksAndCaicosFragment();
@@ -2733,7 +2733,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem235 = (CardView) rootView.findViewById(R.id.card_235);
+            cardItem235 = rootView.findViewById(R.id.card_235);
             cardItem235.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new TuvaluFragment();
@@ -2744,7 +2744,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem236 = (CardView) rootView.findViewById(R.id.card_236);
+            cardItem236 = rootView.findViewById(R.id.card_236);
             cardItem236.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new UgandaFragment();
@@ -2755,7 +2755,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem237 = (CardView) rootView.findViewById(R.id.card_237);
+            cardItem237 = rootView.findViewById(R.id.card_237);
             cardItem237.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new UkraineFragment();
@@ -2766,7 +2766,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem238 = (CardView) rootView.findViewById(R.id.card_238);
+            cardItem238 = rootView.findViewById(R.id.card_238);
             cardItem238.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new UaeFragment();
@@ -2777,7 +2777,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem239 = (CardView) rootView.findViewById(R.id.card_239);
+            cardItem239 = rootView.findViewById(R.id.card_239);
             cardItem239.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new UnitedKingdomFragment();
@@ -2788,7 +2788,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem240 = (CardView) rootView.findViewById(R.id.card_240);
+            cardItem240 = rootView.findViewById(R.id.card_240);
             cardItem240.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new UsaFragment();
@@ -2799,7 +2799,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem241 = (CardView) rootView.findViewById(R.id.card_241);
+            cardItem241 = rootView.findViewById(R.id.card_241);
             cardItem241.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new UruguayFragment();
@@ -2810,7 +2810,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem242 = (CardView) rootView.findViewById(R.id.card_242);
+            cardItem242 = rootView.findViewById(R.id.card_242);
             cardItem242.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new UzbekistanFragment();
@@ -2821,7 +2821,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem243 = (CardView) rootView.findViewById(R.id.card_243);
+            cardItem243 = rootView.findViewById(R.id.card_243);
             cardItem243.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new VanuatuFragment();
@@ -2832,7 +2832,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem244 = (CardView) rootView.findViewById(R.id.card_244);
+            cardItem244 = rootView.findViewById(R.id.card_244);
             cardItem244.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new VaticanCityFragment();
@@ -2843,7 +2843,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem245 = (CardView) rootView.findViewById(R.id.card_245);
+            cardItem245 = rootView.findViewById(R.id.card_245);
             cardItem245.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new VenezuelaFragment();
@@ -2854,7 +2854,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem246 = (CardView) rootView.findViewById(R.id.card_246);
+            cardItem246 = rootView.findViewById(R.id.card_246);
             cardItem246.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new VietnamFragment();
@@ -2865,7 +2865,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem247 = (CardView) rootView.findViewById(R.id.card_247);
+            cardItem247 = rootView.findViewById(R.id.card_247);
             cardItem247.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new VirginIslandsFragment();
@@ -2876,7 +2876,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem248 = (CardView) rootView.findViewById(R.id.card_248);
+            cardItem248 = rootView.findViewById(R.id.card_248);
             cardItem248.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             // card_248 opens UsVirginIslandsFragment, a class separate from the
@@ -2890,7 +2890,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem249 = (CardView) rootView.findViewById(R.id.card_249);
+            cardItem249 = rootView.findViewById(R.id.card_249);
             cardItem249.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new WalesFragment();
@@ -2901,7 +2901,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem250 = (CardView) rootView.findViewById(R.id.card_250);
+            cardItem250 = rootView.findViewById(R.id.card_250);
             cardItem250.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new WallisFutunaFragment();
@@ -2912,7 +2912,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem251 = (CardView) rootView.findViewById(R.id.card_251);
+            cardItem251 = rootView.findViewById(R.id.card_251);
             cardItem251.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new WesternSaharaInfoFragment();
@@ -2923,7 +2923,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem252 = (CardView) rootView.findViewById(R.id.card_252);
+            cardItem252 = rootView.findViewById(R.id.card_252);
             cardItem252.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new YemenFragment();
@@ -2934,7 +2934,7 @@ public class CardListFragment extends Fragment {
                 }
             });
 
-            cardItem253 = (CardView) rootView.findViewById(R.id.card_253);
+            cardItem253 = rootView.findViewById(R.id.card_253);
             cardItem253.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ZambiaFragment();
@@ -2947,7 +2947,7 @@ public class CardListFragment extends Fragment {
 
             // The last card has no number. It is looked up by R.id.card_last and kept in cardLast,
             // so a search for card_254 finds nothing.
-            cardLast = (CardView) rootView.findViewById(R.id.card_last);
+            cardLast = rootView.findViewById(R.id.card_last);
             cardLast.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                             Fragment fragment = new ZimbabweFragment();
@@ -2969,9 +2969,9 @@ public class CardListFragment extends Fragment {
         // that one.
         bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
-        // banner_container must be a LinearLayout in content_main, or the cast throws. The lookup
+        // banner_container must be a LinearLayout in content_main, or the lookup throws. The lookup
         // goes through rootView, so it also finds the container in the cached layout.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // The cached layout still holds the banner that showFragment destroyed, so it is taken out
         // and the new one is the only child of banner_container.
         adContainer.removeAllViews();

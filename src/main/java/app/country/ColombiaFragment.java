@@ -44,10 +44,10 @@ public class ColombiaFragment extends Fragment {
             bundle = getArguments();
 
 
-            // These casts hold only if fragment_coman declares img_photo as an ImageView and
+            // These lookups hold only if fragment_coman declares img_photo as an ImageView and
             // lstmessage as a ListView.
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
             InfoListBuilder.addItem("Name:", "Colombia",items);
@@ -80,7 +80,7 @@ public class ColombiaFragment extends Fragment {
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

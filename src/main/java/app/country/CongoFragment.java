@@ -45,7 +45,7 @@ public class CongoFragment extends Fragment {
             rootView = layoutInflater.inflate(R.layout.fragment_coman, container, false);
             data = this.getArguments();
             ImageView flag = rootView.findViewById(R.id.img_photo);
-            itemlistView = (ListView) rootView.findViewById(R.id.lstmessage);
+            itemlistView = rootView.findViewById(R.id.lstmessage);
             // createList takes the "imgid" entry from the arguments and the flag view, so data has
             // to be read first.
             datasource = InfoListBuilder.createList(data, "imgid", flag);
@@ -91,7 +91,7 @@ public class CongoFragment extends Fragment {
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         // Add the ad view to the fragment layout
         adContainer.addView(adView);
         // Request an ad

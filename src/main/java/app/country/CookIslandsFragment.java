@@ -32,7 +32,7 @@ public class CookIslandsFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createList(args, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Cook Islands", items);
@@ -63,8 +63,8 @@ public class CookIslandsFragment extends Fragment {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in fragment_coman.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        // The lookup requires banner_container to be a LinearLayout in fragment_coman.
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;

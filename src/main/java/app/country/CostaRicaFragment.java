@@ -44,8 +44,8 @@ public class CostaRicaFragment extends Fragment {
         // key.
         argBundle = getArguments();
 
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-        listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+        listView = rootView.findViewById(R.id.lstmessage);
 
             //populating the list
             items = InfoListBuilder.createList(argBundle,"imgid",imageView);
@@ -77,7 +77,7 @@ public class CostaRicaFragment extends Fragment {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -34,8 +34,8 @@ public class CountryFrenchTerritoriesFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             bundle = getArguments();
-            ImageView imgPhoto = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Rows below are appended, in display order, to the list initList returns for this
             // bundle and image view.
             infoItems = InfoListBuilder.initList(bundle, "imgid", imgPhoto);

@@ -51,8 +51,8 @@ public class CountryGuineaFragment extends Fragment {
 
                 args = getArguments();
 
-                ImageView imageView = (ImageView)rootView.findViewById(R.id.img_photo);
-                listView = (ListView)rootView.findViewById(R.id.lstmessage);
+                ImageView imageView = rootView.findViewById(R.id.img_photo);
+                listView = rootView.findViewById(R.id.lstmessage);
 
                 // "imgid" must match the key the caller put in the arguments.
                 items = InfoListBuilder.createItems(args, "imgid", imageView);

@@ -49,8 +49,8 @@ public class CountryJapanFragment extends Fragment {
 
                 args = getArguments();
 
-                ImageView imageView = (ImageView)rootView.findViewById(R.id.img_photo);
-                listView = (ListView)rootView.findViewById(R.id.lstmessage);
+                ImageView imageView = rootView.findViewById(R.id.img_photo);
+                listView = rootView.findViewById(R.id.lstmessage);
 
                 // "imgid" must match the key used when the arguments were set.
                 items = InfoListBuilder.createItems(args, "imgid", imageView);

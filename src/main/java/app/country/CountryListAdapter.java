@@ -23,8 +23,8 @@ public class CountryListAdapter extends ArrayAdapter<InfoItem> {
         LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = vi.inflate(R.layout.list_item, parent, false);
 
-        TextView key = (TextView) view.findViewById(R.id.txtkey);
-        TextView description = (TextView) view.findViewById(R.id.txtdescription);
+        TextView key = view.findViewById(R.id.txtkey);
+        TextView description = view.findViewById(R.id.txtdescription);
         // pos indexes items, the list given to the constructor, so it must stay below that list's
         // size.
         key.setText(items.get(pos).key);

@@ -50,8 +50,8 @@ public class CountryMaliFragment extends Fragment {
 
                 args = getArguments();
 
-                ImageView imageView = (ImageView)rootView.findViewById(R.id.img_photo);
-                listView = (ListView)rootView.findViewById(R.id.lstmessage);
+                ImageView imageView = rootView.findViewById(R.id.img_photo);
+                listView = rootView.findViewById(R.id.lstmessage);
 
                 // "imgid" must match the key the caller used in the arguments Bundle.
                 items = InfoListBuilder.createItems(args, "imgid", imageView);

@@ -49,8 +49,8 @@ public class CountryNicaraguaFragment extends Fragment {
 
                 args = getArguments();
 
-                ImageView imageView = (ImageView)rootView.findViewById(R.id.img_photo);
-                listView = (ListView)rootView.findViewById(R.id.lstmessage);
+                ImageView imageView = rootView.findViewById(R.id.img_photo);
+                listView = rootView.findViewById(R.id.lstmessage);
 
                 // "imgid" must match the key the caller put in the arguments.
                 items = InfoListBuilder.createItems(args, "imgid", imageView);

@@ -41,8 +41,8 @@ public class CountrySaintMartinFragment extends Fragment
 			// Passing false leaves attaching to the caller; container only supplies layout params.
 			rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 			args = getArguments();
-			ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			ImageView imageView = rootView.findViewById(R.id.img_photo);
+			listView = rootView.findViewById(R.id.lstmessage);
 			// Shows the image given by "imgid" in the arguments and starts the info list
 			items = InfoListBuilder.showImageAndCreateList(args, "imgid", imageView);
 			// Only six rows here; no currency, language, time-zone, population or area rows are
@@ -65,8 +65,8 @@ public class CountrySaintMartinFragment extends Fragment
         	}
   		// Create the Ad in the banner container of the fragment
         	adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            // This cast fails unless banner_container in the layout is a LinearLayout.
-            LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            // This lookup fails unless banner_container in the layout is a LinearLayout.
+            LinearLayout bannerContainer = rootView.findViewById(R.id.banner_container);
             bannerContainer.addView(adView);
             adView.loadAd();
 		

@@ -43,7 +43,7 @@ public class CuracaoFragment extends Fragment {
                     R.layout.fragment_coman, container, false);
             args = this.getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
 //關于國家介紹
 // 先把圖片顯示出來

@@ -37,8 +37,8 @@ public class EuropeanUnionFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // "imgid" must match the key used in the arguments Bundle. No capital, currency,
             // population or area rows follow.

@@ -32,8 +32,8 @@ public class FaroeIslandsFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            // img_photo must be an ImageView in the layout, or this cast throws.
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            // img_photo must be an ImageView in the layout, or this lookup throws.
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createList(args, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Faroe Islands", items);
@@ -61,7 +61,7 @@ public class FaroeIslandsFragment extends Fragment {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;

@@ -43,8 +43,8 @@ public class FijiFragment extends Fragment {
         // getArguments() returns null when no arguments were supplied.
         argBundle = getArguments();
 
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-        listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+        listView = rootView.findViewById(R.id.lstmessage);
 
             //populating the list
             items = InfoListBuilder.createList(argBundle,"imgid",imageView);
@@ -77,7 +77,7 @@ public class FijiFragment extends Fragment {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -40,10 +40,10 @@ public class FranceFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
 
-            ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView img_photo = rootView.findViewById(R.id.img_photo);
             // banner_container, img_photo and lstmessage must exist in fragment_coman with the
-            // cast types.
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            // declared types.
+            listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createListWithImage(args, "imgid", img_photo);
 
             InfoListBuilder.addItem("Name:", "France", items);
@@ -77,7 +77,7 @@ public class FranceFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
         // Add the ad view to the fragment layout
         adContainer.addView(adView);

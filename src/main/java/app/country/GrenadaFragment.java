@@ -39,8 +39,8 @@ public class GrenadaFragment extends Fragment {
             this.rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             this.arguments = getArguments();
 
-            ImageView img = (ImageView) this.rootView.findViewById(R.id.img_photo);
-            this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+            ImageView img = this.rootView.findViewById(R.id.img_photo);
+            this.listView = this.rootView.findViewById(R.id.lstmessage);
             // Rows appear in append order after createList's entries.
             this.items = InfoListBuilder.createList(this.arguments, "imgid", img);
             InfoListBuilder.addItem("Name:","Grenada", this.items);
@@ -74,7 +74,7 @@ public class GrenadaFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 // Add the ad view to the layout
         adContainer.addView(adView);
         adView.loadAd();

@@ -45,8 +45,8 @@ public class GuineaBissauFragment extends Fragment {
             bundle = getArguments();
 
 
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
             InfoListBuilder.addItem("Name:", "Guinea-Bissau",items);
@@ -79,7 +79,7 @@ public class GuineaBissauFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 AdSize.BANNER_HEIGHT_50);
         // A new banner is created and added on each call, even when the view was reused.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

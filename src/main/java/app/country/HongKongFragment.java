@@ -38,8 +38,8 @@ public class HongKongFragment extends Fragment {
             // Inflate the layout for this fragment
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
-            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView ivflag = rootView.findViewById(R.id.img_photo);
+            lstview = rootView.findViewById(R.id.lstmessage);
             // items is assigned from createList before addItem runs, so this first row and all later
             // ones land in the same list.
             InfoListBuilder.addItem("Name:","Hong Kong", items = InfoListBuilder.createList(bundle,"imgid",ivflag));
@@ -78,7 +78,7 @@ public class HongKongFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout

@@ -43,8 +43,8 @@ public class JerseyFragment extends Fragment {
             bundle = getArguments();
 
 
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
             InfoListBuilder.addItem("Name:", "Jersey",items);
@@ -71,7 +71,7 @@ public class JerseyFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 AdSize.BANNER_HEIGHT_50);
         // This relies on fragment_coman holding a LinearLayout with id banner_container.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -34,7 +34,7 @@ public class KenyaFragment extends Fragment {
             // This is null if the fragment was created without arguments; createList receives it
             // as is.
             args = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createList(args, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Kenya", items);
@@ -65,7 +65,7 @@ public class KenyaFragment extends Fragment {
         }
         // Each call builds and loads a fresh banner. Only the latest is held in the field.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;

@@ -37,9 +37,9 @@ public class LesothoFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             infoItems = InfoListBuilder.newListWithImage(arguments, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Lesotho", infoItems);

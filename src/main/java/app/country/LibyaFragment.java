@@ -36,7 +36,7 @@ public class LibyaFragment extends Fragment {
             // attachToRoot is false because the fragment framework attaches the returned view.
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
             infoRows = InfoListBuilder.loadImageAndCreateRows(args,"imgid",flag);
@@ -70,7 +70,7 @@ public class LibyaFragment extends Fragment {
         // This runs on every call, even when rootView is reused. Each call creates a new AdView,
         // adds it to banner_container and replaces the field.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

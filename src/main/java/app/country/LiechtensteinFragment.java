@@ -44,8 +44,8 @@ public class LiechtensteinFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 
             arguments = getArguments();
-            ImageView img = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView img = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Runs first: it creates the list the rows below append to, in display order.
             countryItems = InfoListBuilder.createItemList(arguments, "imgid", img);
             InfoListBuilder.addItem("Name:", "Liechtenstein", this.countryItems);
@@ -76,7 +76,7 @@ public class LiechtensteinFragment extends Fragment {
         }
         //FB Ads code
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         // Request an ad

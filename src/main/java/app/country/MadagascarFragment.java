@@ -39,8 +39,8 @@ public class MadagascarFragment extends Fragment {
             // Null if the fragment was created without arguments; it is passed to createItemList
             // unchanged.
             args = this.getArguments();
-            ImageView picimg= (ImageView) rootView.findViewById(R.id.img_photo);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView picimg= rootView.findViewById(R.id.img_photo);
+            listView= rootView.findViewById(R.id.lstmessage);
             infoItems= InfoListBuilder.createItemList(args,"imgid", picimg);
             // Rows appear in the order added. Figures like the population are display text and are
             // never parsed.
@@ -69,7 +69,7 @@ public class MadagascarFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 // Add the ad view to the fragment layout
         adContainer.addView(adView);

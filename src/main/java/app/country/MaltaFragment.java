@@ -44,8 +44,8 @@ public class MaltaFragment extends Fragment {
             bundle = getArguments();
 
 
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
             InfoListBuilder.addItem("Name:", "Malta",items);
@@ -80,7 +80,7 @@ public class MaltaFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 AdSize.BANNER_HEIGHT_50);
         // This throws ClassCastException if banner_container is not a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -31,7 +31,7 @@ public class MartiniqueFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createList(args, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Martinique", items);
@@ -50,8 +50,8 @@ public class MartiniqueFragment extends Fragment {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout, or this cast throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout, or this lookup throws ClassCastException.
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;

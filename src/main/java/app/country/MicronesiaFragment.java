@@ -44,7 +44,7 @@ public class MicronesiaFragment extends Fragment {
 
             args = this.getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
 //关于国家介紹
 // 先把图片显示出来

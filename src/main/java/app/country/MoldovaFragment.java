@@ -35,8 +35,8 @@ public class MoldovaFragment extends Fragment {
         if (this.rootView == null) {
             this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
             this.arguments = this.getArguments();
-            ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_photo);
-            this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = this.rootView.findViewById(R.id.img_photo);
+            this.listView = this.rootView.findViewById(R.id.lstmessage);
             // Later rows are appended to the list returned here, so it must exist before the first
             // addItem call.
             this.items = InfoListBuilder.createItemList(this.arguments, "imgid", imageView);

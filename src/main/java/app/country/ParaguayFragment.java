@@ -40,8 +40,8 @@ public class ParaguayFragment extends Fragment{
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 			args = getArguments();
-			ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-			this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+			ImageView imageView = rootView.findViewById(R.id.img_photo);
+			this.listView = this.rootView.findViewById(R.id.lstmessage);
 			this.items = InfoListBuilder.createList(this.args, "imgid", imageView);
 
 			// Rows appear in the order they are added, and every value is display text.
@@ -71,7 +71,7 @@ public class ParaguayFragment extends Fragment{
 		adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+		LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 		// Add the ad view to the banner container
 		adContainer.addView(adView);

@@ -40,8 +40,8 @@ public class SaintKittsAndNevisFragment extends Fragment {
         if(rootView == null){
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             arguments = this.getArguments();
-            ImageView img_photo = (ImageView)rootView.findViewById(R.id.img_photo);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            ImageView img_photo = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Reads the "imgid" argument into the image view and returns the list that the rows
             // below fill.

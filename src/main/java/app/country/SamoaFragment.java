@@ -34,8 +34,8 @@ public class SamoaFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             bundle = getArguments();
-            ImageView imgPhoto = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView imgPhoto = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Rows below are appended to the list initList returns and appear in the order they
             // are added.
             infoItems = InfoListBuilder.initList(bundle, "imgid", imgPhoto);

@@ -41,8 +41,8 @@ public class ScotlandFragment extends Fragment{
 			// itself.
 			rootView = inflater.inflate(R.layout.fragment_coman, container, false);
 			args = getArguments();
-			ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-			this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+			ImageView imageView = rootView.findViewById(R.id.img_photo);
+			this.listView = this.rootView.findViewById(R.id.lstmessage);
 			this.items = InfoListBuilder.createList(this.args, "imgid", imageView);
 
 			InfoListBuilder.addItem("Name:", "Scotland", this.items);
@@ -63,7 +63,7 @@ public class ScotlandFragment extends Fragment{
 		adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+		LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 		// Add the ad view to the banner container
 		adContainer.addView(adView);

@@ -36,8 +36,8 @@ public class SingaporeFragment extends Fragment {
             rootView=inflater.inflate(R.layout.fragment_coman,container,false);
             // Null when no arguments were set; createItemList receives it as is.
             args = this.getArguments();
-            ImageView picimg= (ImageView) rootView.findViewById(R.id.img_photo);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView picimg= rootView.findViewById(R.id.img_photo);
+            listView= rootView.findViewById(R.id.lstmessage);
             infoItems= InfoListBuilder.createItemList(args,"imgid", picimg);
             InfoListBuilder.addItem("Name:",  "Singapore", infoItems);
             InfoListBuilder.addItem("Full Name:", "Republic of Singapore", infoItems);
@@ -65,7 +65,7 @@ public class SingaporeFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 // Add the ad view to the fragment layout
         adContainer.addView(adView);

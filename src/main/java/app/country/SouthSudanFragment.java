@@ -41,9 +41,9 @@ public class SouthSudanFragment extends Fragment {
             args = getArguments();
 
             // fragment_coman must hold img_photo, lstmessage and banner_container with these view
-            // types, or the casts fail.
-            ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            // types, or the lookups fail.
+            ImageView img_photo = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createListWithImage(args, "imgid", img_photo);
 
             InfoListBuilder.addItem("Name:", "South Sudan", items);
@@ -76,7 +76,7 @@ public class SouthSudanFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
         // Add the ad view to the fragment layout
         adContainer.addView(adView);

@@ -40,8 +40,8 @@ public class SvalbardFragment extends Fragment {
 
             bundle = getArguments();
 
-            ImageView ivflag = (ImageView)rootView.findViewById(R.id.img_photo);
-            lstview =(ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView ivflag = rootView.findViewById(R.id.img_photo);
+            lstview = rootView.findViewById(R.id.lstmessage);
 
             // createList creates items before addItem adds the first row. The three lines after this
             // one append to that same list.
@@ -70,7 +70,7 @@ public class SvalbardFragment extends Fragment {
         adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 
         // Add the ad view to the fragment layout

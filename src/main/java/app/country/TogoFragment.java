@@ -38,8 +38,8 @@ public class TogoFragment extends Fragment {
             // container.
             rootView=inflater.inflate(R.layout.fragment_coman,container,false);
             args = this.getArguments();
-            ImageView picimg= (ImageView) rootView.findViewById(R.id.img_photo);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView picimg= rootView.findViewById(R.id.img_photo);
+            listView= rootView.findViewById(R.id.lstmessage);
             infoItems= InfoListBuilder.createItemList(args,"imgid", picimg);
             InfoListBuilder.addItem("Name:",  "Togo", infoItems);
             InfoListBuilder.addItem("Full Name:", "Togolese Republic", infoItems);
@@ -66,7 +66,7 @@ public class TogoFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 // Add the ad view to the fragment layout
         adContainer.addView(adView);

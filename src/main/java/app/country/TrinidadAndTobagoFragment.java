@@ -46,8 +46,8 @@ public class TrinidadAndTobagoFragment extends Fragment {
             bundle = getArguments();
 
 
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView)rootView.findViewById(R.id.lstmessage);
+            ImageView imageView = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Every row below is appended to the list this call returns, in call order.
             items=InfoListBuilder.createItems(bundle, "imgid", imageView);
 
@@ -79,7 +79,7 @@ public class TrinidadAndTobagoFragment extends Fragment {
         // Instantiate an AdView view
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
                 AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -34,7 +34,7 @@ public class TurkmenistanFragment extends Fragment {
             // getArguments returns null when the fragment was created without arguments. The value
             // is passed on to createList as is.
             args = getArguments();
-            ImageView flag = (ImageView) rootView.findViewById(R.id.img_photo);
+            ImageView flag = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             items = InfoListBuilder.createList(args, "imgid", flag);
             InfoListBuilder.addItem("Name:", "Turkmenistan", items);
@@ -65,7 +65,7 @@ public class TurkmenistanFragment extends Fragment {
         // A new banner is built on each call. The field holds the latest one, and that is the one
         // the override below destroys.
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         return rootView;

@@ -40,8 +40,8 @@ public class UgandaFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             args = getArguments();
 
-            ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            ImageView img_photo = rootView.findViewById(R.id.img_photo);
+            listView = rootView.findViewById(R.id.lstmessage);
             // args is assigned just above, before this call passes it with the "imgid" key.
             items = InfoListBuilder.createListWithImage(args, "imgid", img_photo);
 
@@ -75,7 +75,7 @@ public class UgandaFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
         // Add the ad view to the fragment layout
         adContainer.addView(adView);

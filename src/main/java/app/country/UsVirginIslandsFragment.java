@@ -41,8 +41,8 @@ public class UsVirginIslandsFragment extends Fragment {
             // Inflation must come first, because every findViewById below looks inside this view.
             this.rootView = layoutInflater.inflate(R.layout.fragment_coman, viewGroup, false);
             this.args = this.getArguments();
-            ImageView img_photo = (ImageView) this.rootView.findViewById(R.id.img_photo);
-            this.lst = (ListView) this.rootView.findViewById(R.id.lstmessage);
+            ImageView img_photo = this.rootView.findViewById(R.id.img_photo);
+            this.lst = this.rootView.findViewById(R.id.lstmessage);
             // The list starts from what createListWithImage returns for args, "imgid" and
             // img_photo. Every row below is added after it.
             this.items = InfoListBuilder.createListWithImage(this.args, "imgid", img_photo);

@@ -40,8 +40,8 @@ public class WalesFragment extends Fragment {
             this.rootView = inflater.inflate(R.layout.fragment_coman, container, false);
             this.arguments = getArguments();
 
-            ImageView img = (ImageView) this.rootView.findViewById(R.id.img_photo);
-            this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
+            ImageView img = this.rootView.findViewById(R.id.img_photo);
+            this.listView = this.rootView.findViewById(R.id.lstmessage);
             this.items = InfoListBuilder.createList(this.arguments, "imgid", img);
             // Only six rows follow createList's entries: no currency, language or time-zone rows.
             InfoListBuilder.addItem("Name:","Wales", this.items);
@@ -66,7 +66,7 @@ public class WalesFragment extends Fragment {
         adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 // Add the ad view to the layout
         adContainer.addView(adView);
         adView.loadAd();
