@@ -107,7 +107,7 @@ public class CardListFragment extends Fragment {
 // either dynamically or via XML layout inflation.
     @Override
     public View onCreateView(LayoutInflater inflater,
-                             ViewGroup _container, Bundle savedInstanceState) {
+                             ViewGroup container, Bundle savedInstanceState) {
         // Defines the xml file for the fragment
         if (rootView == null) {
             // Inflated without attaching, because the fragment manager adds the returned view to
@@ -115,7 +115,7 @@ public class CardListFragment extends Fragment {
             // parent by then, or the container's addView throws IllegalStateException. That holds
             // because the replace in showFragment takes this fragment's view out of the container
             // before Back brings the list here again.
-            rootView = inflater.inflate(R.layout.content_main, _container, false);
+            rootView = inflater.inflate(R.layout.content_main, container, false);
 
             // Setup any handles to view objects here
             cardHindi = rootView.findViewById(R.id.card_hindi);
